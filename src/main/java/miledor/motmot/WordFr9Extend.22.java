@@ -1,0 +1,323 @@
+package miledor.motmot;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+
+public class WordFr9Extend {
+
+  static String sql;
+  static SQLiteStatement stmt;
+
+  // Inserts a series of French words into T_WORD_FR9 when the first word of the series is not
+  // stored yet. Each batch is one INSERT ... SELECT run in its own transaction.
+  public void InsertWordFr9S3 (SQLiteDatabase db) {
+
+    sql = "SELECT ID_WORD_FR FROM T_WORD_FR9 WHERE WORD_FR_CNV='SOLMISAIS';";
+    Cursor cursor = db.rawQuery(sql,null);
+    if (cursor.getCount() == 0) {
+
+      sql = "INSERT INTO T_WORD_FR9 ";
+      sql += "SELECT '98148','0','solmisais','SOLMISAIS' UNION ALL SELECT '98149','0','solmisait','SOLMISAIT' UNION ALL SELECT '98150','3','solmisant','SOLMISANT' UNION ALL SELECT '98151','3','solmisées','SOLMISEES' UNION ALL SELECT '98152','0','solmisent','SOLMISENT' ";
+      sql += "UNION ALL SELECT '98153','0','solmisera','SOLMISERA' UNION ALL SELECT '98154','0','solmisiez','SOLMISIEZ' UNION ALL SELECT '98155','0','solmisons','SOLMISONS' UNION ALL SELECT '98156','0','solognote','SOLOGNOTE' UNION ALL SELECT '98157','0','solognots','SOLOGNOTS' ";
+      sql += "UNION ALL SELECT '98158','3','solstices','SOLSTICES' UNION ALL SELECT '98159','2','solutions','SOLUTIONS' UNION ALL SELECT '98160','0','solutréen','SOLUTREEN' UNION ALL SELECT '98161','2','solvables','SOLVABLES' UNION ALL SELECT '98162','0','solvatees','SOLVATEES' ";
+      sql += "UNION ALL SELECT '98163','0','somaliens','SOMALIENS' UNION ALL SELECT '98164','2','somations','SOMATIONS' UNION ALL SELECT '98165','3','somatique','SOMATIQUE' UNION ALL SELECT '98166','0','somatisai','SOMATISAI' UNION ALL SELECT '98167','0','somatisas','SOMATISAS' ";
+      sql += "UNION ALL SELECT '98168','0','somatisât','SOMATISAT' UNION ALL SELECT '98169','3','somatisée','SOMATISEE' UNION ALL SELECT '98170','3','somatiser','SOMATISER' UNION ALL SELECT '98171','0','somatises','SOMATISES' UNION ALL SELECT '98172','3','somatisés','SOMATISES' ";
+      sql += "UNION ALL SELECT '98173','0','somatisez','SOMATISEZ' UNION ALL SELECT '98174','0','sombrâmes','SOMBRAMES' UNION ALL SELECT '98175','0','sombrasse','SOMBRASSE' UNION ALL SELECT '98176','0','sombrâtes','SOMBRATES' UNION ALL SELECT '98177','0','sombrerai','SOMBRERAI' ";
+      sql += "UNION ALL SELECT '98178','0','sombreras','SOMBRERAS' UNION ALL SELECT '98179','0','sombrerez','SOMBREREZ' UNION ALL SELECT '98180','2','sombreros','SOMBREROS' UNION ALL SELECT '98181','0','sombrions','SOMBRIONS' UNION ALL SELECT '98182','3','sommables','SOMMABLES' ";
+      sql += "UNION ALL SELECT '98183','0','sommaient','SOMMAIENT' UNION ALL SELECT '98184','0','sommaires','SOMMAIRES' UNION ALL SELECT '98185','0','sommasses','SOMMASSES' UNION ALL SELECT '98186','0','sommation','SOMMATION' UNION ALL SELECT '98187','0','sommeilla','SOMMEILLA' ";
+      sql += "UNION ALL SELECT '98188','0','sommeille','SOMMEILLE' UNION ALL SELECT '98189','0','sommeillé','SOMMEILLE' UNION ALL SELECT '98190','2','sommelier','SOMMELIER' UNION ALL SELECT '98191','0','sommerais','SOMMERAIS' UNION ALL SELECT '98192','0','sommerait','SOMMERAIT' ";
+      sql += "UNION ALL SELECT '98193','0','sommèrent','SOMMERENT' UNION ALL SELECT '98194','0','sommeriez','SOMMERIEZ' UNION ALL SELECT '98195','0','sommerons','SOMMERONS' UNION ALL SELECT '98196','0','sommeront','SOMMERONT' UNION ALL SELECT '98197','0','sommieres','SOMMIERES' ";
+      sql += "UNION ALL SELECT '98198','3','sommitale','SOMMITALE' UNION ALL SELECT '98199','3','sommitaux','SOMMITAUX' UNION ALL SELECT '98200','2','somnifère','SOMNIFERE' UNION ALL SELECT '98201','0','somnolais','SOMNOLAIS' UNION ALL SELECT '98202','0','somnolait','SOMNOLAIT' ";
+      sql += "UNION ALL SELECT '98203','2','somnolant','SOMNOLANT' UNION ALL SELECT '98204','0','somnolent','SOMNOLENT' UNION ALL SELECT '98205','0','somnolera','SOMNOLERA' UNION ALL SELECT '98206','0','somnoliez','SOMNOLIEZ' UNION ALL SELECT '98207','0','somnolons','SOMNOLONS' ";
+      sql += "UNION ALL SELECT '98208','2','somptueux','SOMPTUEUX' UNION ALL SELECT '98209','0','sonatines','SONATINES' UNION ALL SELECT '98210','0','sondagier','SONDAGIER' UNION ALL SELECT '98211','0','sondaient','SONDAIENT' UNION ALL SELECT '98212','0','sondasses','SONDASSES' ";
+      sql += "UNION ALL SELECT '98213','0','sonderais','SONDERAIS' UNION ALL SELECT '98214','0','sonderait','SONDERAIT' UNION ALL SELECT '98215','0','sondèrent','SONDERENT' UNION ALL SELECT '98216','0','sonderiez','SONDERIEZ' UNION ALL SELECT '98217','0','sonderons','SONDERONS' ";
+      sql += "UNION ALL SELECT '98218','0','sonderont','SONDERONT' UNION ALL SELECT '98219','2','sondeuses','SONDEUSES' UNION ALL SELECT '98220','0','sonegiens','SONEGIENS' UNION ALL SELECT '98221','0','songeâmes','SONGEAMES' UNION ALL SELECT '98222','0','songeasse','SONGEASSE' ";
+      sql += "UNION ALL SELECT '98223','0','songeâtes','SONGEATES' UNION ALL SELECT '98224','0','songerais','SONGERAIS' UNION ALL SELECT '98225','0','songerait','SONGERAIT' UNION ALL SELECT '98226','0','songèrent','SONGERENT' UNION ALL SELECT '98227','3','songeries','SONGERIES' ";
+      sql += "UNION ALL SELECT '98228','0','songeriez','SONGERIEZ' UNION ALL SELECT '98229','0','songerons','SONGERONS' UNION ALL SELECT '98230','0','songeront','SONGERONT' UNION ALL SELECT '98231','3','songeuses','SONGEUSES' UNION ALL SELECT '98232','0','soninkees','SONINKEES' ";
+      sql += "UNION ALL SELECT '98233','0','sonnaient','SONNAIENT' UNION ALL SELECT '98234','0','sonnailla','SONNAILLA' UNION ALL SELECT '98235','0','sonnaille','SONNAILLE' UNION ALL SELECT '98236','3','sonnaillé','SONNAILLE' UNION ALL SELECT '98237','2','sonnantes','SONNANTES' ";
+      sql += "UNION ALL SELECT '98238','0','sonnasses','SONNASSES' UNION ALL SELECT '98239','0','sonnerais','SONNERAIS' UNION ALL SELECT '98240','0','sonnerait','SONNERAIT' UNION ALL SELECT '98241','0','sonnèrent','SONNERENT' UNION ALL SELECT '98242','2','sonneries','SONNERIES' ";
+      sql += "UNION ALL SELECT '98243','0','sonneriez','SONNERIEZ' UNION ALL SELECT '98244','0','sonnerons','SONNERONS' UNION ALL SELECT '98245','0','sonneront','SONNERONT' UNION ALL SELECT '98246','1','sonnettes','SONNETTES' UNION ALL SELECT '98247','3','sonneuses','SONNEUSES' ";
+
+      sql = "" + sql;
+
+      db.beginTransactionNonExclusive();
+      stmt = db.compileStatement(sql);
+      stmt.execute();
+      db.setTransactionSuccessful();
+      db.endTransaction();
+
+      sql = "INSERT INTO T_WORD_FR9 ";
+      sql += "SELECT '98248','3','sonomètre','SONOMETRE' UNION ALL SELECT '98249','0','sonorisai','SONORISAI' UNION ALL SELECT '98250','0','sonorisas','SONORISAS' UNION ALL SELECT '98251','0','sonorisât','SONORISAT' UNION ALL SELECT '98252','3','sonorisée','SONORISEE' ";
+      sql += "UNION ALL SELECT '98253','2','sonoriser','SONORISER' UNION ALL SELECT '98254','0','sonorises','SONORISES' UNION ALL SELECT '98255','2','sonorisés','SONORISES' UNION ALL SELECT '98256','0','sonorisez','SONORISEZ' UNION ALL SELECT '98257','2','sonorités','SONORITES' ";
+      sql += "UNION ALL SELECT '98258','3','sonotones','SONOTONES' UNION ALL SELECT '98259','3','sophismes','SOPHISMES' UNION ALL SELECT '98260','3','sophistes','SOPHISTES' UNION ALL SELECT '98261','0','soporeuse','SOPOREUSE' UNION ALL SELECT '98262','0','sorbiques','SORBIQUES' ";
+      sql += "UNION ALL SELECT '98263','3','sorbitols','SORBITOLS' UNION ALL SELECT '98264','2','sorcières','SORCIERES' UNION ALL SELECT '98265','3','sordidité','SORDIDITE' UNION ALL SELECT '102880','0','soreloise','SORELOISE' UNION ALL SELECT '102881','0','sorguâmes','SORGUAMES' ";
+      sql += "UNION ALL SELECT '102882','0','sorguasse','SORGUASSE' UNION ALL SELECT '102883','0','sorguâtes','SORGUATES' UNION ALL SELECT '102884','0','sorguerai','SORGUERAI' UNION ALL SELECT '102885','0','sorgueras','SORGUERAS' UNION ALL SELECT '102886','0','sorguerez','SORGUEREZ' ";
+      sql += "UNION ALL SELECT '102887','0','sorguions','SORGUIONS' UNION ALL SELECT '102888','0','soricides','SORICIDES' UNION ALL SELECT '102889','3','sornettes','SORNETTES' UNION ALL SELECT '102890','3','sororales','SORORALES' UNION ALL SELECT '102891','0','sororites','SORORITES' ";
+      sql += "UNION ALL SELECT '102892','0','sorptions','SORPTIONS' UNION ALL SELECT '102893','2','sortables','SORTABLES' UNION ALL SELECT '102894','0','sortaient','SORTAIENT' UNION ALL SELECT '102895','2','sortantes','SORTANTES' UNION ALL SELECT '102896','0','sorteuses','SORTEUSES' ";
+      sql += "UNION ALL SELECT '102897','2','sortilège','SORTILEGE' UNION ALL SELECT '102898','0','sortirais','SORTIRAIS' UNION ALL SELECT '102899','0','sortirait','SORTIRAIT' UNION ALL SELECT '102900','0','sortirent','SORTIRENT' UNION ALL SELECT '102901','0','sortiriez','SORTIRIEZ' ";
+      sql += "UNION ALL SELECT '102902','0','sortirons','SORTIRONS' UNION ALL SELECT '102903','0','sortiront','SORTIRONT' UNION ALL SELECT '102904','0','sortisses','SORTISSES' UNION ALL SELECT '102905','0','sostenuto','SOSTENUTO' UNION ALL SELECT '102906','3','sottement','SOTTEMENT' ";
+      sql += "UNION ALL SELECT '102907','3','sottisier','SOTTISIER' UNION ALL SELECT '102908','0','souahelie','SOUAHELIE' UNION ALL SELECT '102909','0','souahelis','SOUAHELIS' UNION ALL SELECT '102910','3','soubrette','SOUBRETTE' UNION ALL SELECT '102911','0','souchetai','SOUCHETAI' ";
+      sql += "UNION ALL SELECT '102912','0','souchetas','SOUCHETAS' UNION ALL SELECT '102913','0','souchetât','SOUCHETAT' UNION ALL SELECT '102914','3','souchetée','SOUCHETEE' UNION ALL SELECT '102915','3','soucheter','SOUCHETER' UNION ALL SELECT '102916','3','souchetés','SOUCHETES' ";
+      sql += "UNION ALL SELECT '102917','0','souchetez','SOUCHETEZ' UNION ALL SELECT '102918','0','souchette','SOUCHETTE' UNION ALL SELECT '102919','0','souchevai','SOUCHEVAI' UNION ALL SELECT '102920','0','souchevas','SOUCHEVAS' UNION ALL SELECT '102921','0','souchevât','SOUCHEVAT' ";
+      sql += "UNION ALL SELECT '102922','3','souchevée','SOUCHEVEE' UNION ALL SELECT '102923','3','souchever','SOUCHEVER' UNION ALL SELECT '102924','3','souchevés','SOUCHEVES' UNION ALL SELECT '102925','0','souchèves','SOUCHEVES' UNION ALL SELECT '102926','0','souchevez','SOUCHEVEZ' ";
+      sql += "UNION ALL SELECT '102927','0','souchongs','SOUCHONGS' UNION ALL SELECT '102928','0','souciâmes','SOUCIAMES' UNION ALL SELECT '102929','0','souciasse','SOUCIASSE' UNION ALL SELECT '102930','0','souciâtes','SOUCIATES' UNION ALL SELECT '102931','0','soucierai','SOUCIERAI' ";
+      sql += "UNION ALL SELECT '102932','0','soucieras','SOUCIERAS' UNION ALL SELECT '102933','0','soucierez','SOUCIEREZ' UNION ALL SELECT '102934','2','soucieuse','SOUCIEUSE' UNION ALL SELECT '102935','0','souciions','SOUCIIONS' UNION ALL SELECT '102936','1','soucoupes','SOUCOUPES' ";
+      sql += "UNION ALL SELECT '102937','2','soudables','SOUDABLES' UNION ALL SELECT '102938','0','soudaient','SOUDAIENT' UNION ALL SELECT '102939','2','soudaines','SOUDAINES' UNION ALL SELECT '102940','3','soudanais','SOUDANAIS' UNION ALL SELECT '102941','0','soudanien','SOUDANIEN' ";
+      sql += "UNION ALL SELECT '102942','2','soudantes','SOUDANTES' UNION ALL SELECT '102943','0','soudasses','SOUDASSES' UNION ALL SELECT '102944','0','souderais','SOUDERAIS' UNION ALL SELECT '102945','0','souderait','SOUDERAIT' UNION ALL SELECT '102946','0','soudèrent','SOUDERENT' ";
+      sql += "UNION ALL SELECT '102947','0','souderiez','SOUDERIEZ' UNION ALL SELECT '102948','0','souderons','SOUDERONS' UNION ALL SELECT '102949','0','souderont','SOUDERONT' UNION ALL SELECT '102950','2','soudeuses','SOUDEUSES' UNION ALL SELECT '102951','0','soudières','SOUDIERES' ";
+      sql += "UNION ALL SELECT '102952','0','soudoient','SOUDOIENT' UNION ALL SELECT '102953','0','soudoiera','SOUDOIERA' UNION ALL SELECT '102954','0','soudoyais','SOUDOYAIS' UNION ALL SELECT '102955','0','soudoyait','SOUDOYAIT' UNION ALL SELECT '102956','3','soudoyant','SOUDOYANT' ";
+      sql += "UNION ALL SELECT '102957','2','soudoyées','SOUDOYEES' UNION ALL SELECT '102958','0','soudoyiez','SOUDOYIEZ' UNION ALL SELECT '102959','0','soudoyons','SOUDOYONS' UNION ALL SELECT '102960','2','soufferte','SOUFFERTE' UNION ALL SELECT '102961','2','soufferts','SOUFFERTS' ";
+
+      sql = "" + sql;
+
+      db.beginTransactionNonExclusive();
+      stmt = db.compileStatement(sql);
+      stmt.execute();
+      db.setTransactionSuccessful();
+      db.endTransaction();
+
+      sql = "INSERT INTO T_WORD_FR9 ";
+      sql += "SELECT '102962','2','soufflage','SOUFFLAGE' UNION ALL SELECT '102963','0','soufflais','SOUFFLAIS' UNION ALL SELECT '102964','0','soufflait','SOUFFLAIT' UNION ALL SELECT '102965','2','soufflant','SOUFFLANT' UNION ALL SELECT '102966','0','soufflard','SOUFFLARD' ";
+      sql += "UNION ALL SELECT '102967','2','soufflées','SOUFFLEES' UNION ALL SELECT '102968','0','soufflent','SOUFFLENT' UNION ALL SELECT '102969','0','soufflera','SOUFFLERA' UNION ALL SELECT '102970','0','souffleta','SOUFFLETA' UNION ALL SELECT '102971','3','souffleté','SOUFFLETE' ";
+      sql += "UNION ALL SELECT '102972','2','soufflets','SOUFFLETS' UNION ALL SELECT '102973','2','souffleur','SOUFFLEUR' UNION ALL SELECT '102974','0','souffliez','SOUFFLIEZ' UNION ALL SELECT '102975','0','soufflons','SOUFFLONS' UNION ALL SELECT '102976','3','soufflure','SOUFFLURE' ";
+      sql += "UNION ALL SELECT '102977','0','souffrais','SOUFFRAIS' UNION ALL SELECT '102978','0','souffrait','SOUFFRAIT' UNION ALL SELECT '102979','2','souffrant','SOUFFRANT' UNION ALL SELECT '102980','0','souffrent','SOUFFRENT' UNION ALL SELECT '102981','0','souffriez','SOUFFRIEZ' ";
+      sql += "UNION ALL SELECT '102982','0','souffrira','SOUFFRIRA' UNION ALL SELECT '102983','0','souffrons','SOUFFRONS' UNION ALL SELECT '102984','0','soufismes','SOUFISMES' UNION ALL SELECT '102985','0','soufrages','SOUFRAGES' UNION ALL SELECT '102986','0','soufrâmes','SOUFRAMES' ";
+      sql += "UNION ALL SELECT '102987','0','soufrasse','SOUFRASSE' UNION ALL SELECT '102988','0','soufrâtes','SOUFRATES' UNION ALL SELECT '102989','0','soufrerai','SOUFRERAI' UNION ALL SELECT '102990','0','soufreras','SOUFRERAS' UNION ALL SELECT '102991','0','soufrerez','SOUFREREZ' ";
+      sql += "UNION ALL SELECT '102992','3','soufreurs','SOUFREURS' UNION ALL SELECT '102993','3','soufreuse','SOUFREUSE' UNION ALL SELECT '102994','3','soufrière','SOUFRIERE' UNION ALL SELECT '102995','0','soufrions','SOUFRIONS' UNION ALL SELECT '102996','0','soufroirs','SOUFROIRS' ";
+      sql += "UNION ALL SELECT '102997','0','souhaitai','SOUHAITAI' UNION ALL SELECT '102998','0','souhaitas','SOUHAITAS' UNION ALL SELECT '102999','0','souhaitât','SOUHAITAT' UNION ALL SELECT '103000','2','souhaitée','SOUHAITEE' UNION ALL SELECT '103001','1','souhaiter','SOUHAITER' ";
+      sql += "UNION ALL SELECT '103002','0','souhaites','SOUHAITES' UNION ALL SELECT '103003','2','souhaités','SOUHAITES' UNION ALL SELECT '103004','0','souhaitez','SOUHAITEZ' UNION ALL SELECT '103005','0','souillais','SOUILLAIS' UNION ALL SELECT '103006','0','souillait','SOUILLAIT' ";
+      sql += "UNION ALL SELECT '103007','3','souillant','SOUILLANT' UNION ALL SELECT '103008','0','souillard','SOUILLARD' UNION ALL SELECT '103009','2','souillées','SOUILLEES' UNION ALL SELECT '103010','0','souillent','SOUILLENT' UNION ALL SELECT '103011','0','souillera','SOUILLERA' ";
+      sql += "UNION ALL SELECT '103012','0','souilliez','SOUILLIEZ' UNION ALL SELECT '103013','0','souillons','SOUILLONS' UNION ALL SELECT '103014','2','souillure','SOUILLURE' UNION ALL SELECT '103015','0','souimanga','SOUIMANGA' UNION ALL SELECT '103016','0','soulageai','SOULAGEAI' ";
+      sql += "UNION ALL SELECT '103017','0','soulageas','SOULAGEAS' UNION ALL SELECT '103018','0','soulageât','SOULAGEAT' UNION ALL SELECT '103019','2','soulagées','SOULAGEES' UNION ALL SELECT '103020','0','soulagent','SOULAGENT' UNION ALL SELECT '103021','0','soulagera','SOULAGERA' ";
+      sql += "UNION ALL SELECT '103022','0','soulagiez','SOULAGIEZ' UNION ALL SELECT '103023','0','soûlaient','SOULAIENT' UNION ALL SELECT '103024','2','soûlantes','SOULANTES' UNION ALL SELECT '103025','3','soûlardes','SOULARDES' UNION ALL SELECT '103026','0','soûlasses','SOULASSES' ";
+      sql += "UNION ALL SELECT '103027','0','soûlaudes','SOULAUDES' UNION ALL SELECT '103028','0','soûlerais','SOULERAIS' UNION ALL SELECT '103029','0','soûlerait','SOULERAIT' UNION ALL SELECT '103030','0','soûlèrent','SOULERENT' UNION ALL SELECT '103031','0','soûleries','SOULERIES' ";
+      sql += "UNION ALL SELECT '103032','0','soûleriez','SOULERIEZ' UNION ALL SELECT '103033','0','soûlerons','SOULERONS' UNION ALL SELECT '103034','0','soûleront','SOULERONT' UNION ALL SELECT '103035','0','soulevais','SOULEVAIS' UNION ALL SELECT '103036','0','soulevait','SOULEVAIT' ";
+      sql += "UNION ALL SELECT '103037','2','soulevant','SOULEVANT' UNION ALL SELECT '103038','2','soulevées','SOULEVEES' UNION ALL SELECT '103039','0','soulèvent','SOULEVENT' UNION ALL SELECT '103040','0','soulèvera','SOULEVERA' UNION ALL SELECT '103041','0','souleviez','SOULEVIEZ' ";
+      sql += "UNION ALL SELECT '103042','0','soulevons','SOULEVONS' UNION ALL SELECT '103043','0','soulignai','SOULIGNAI' UNION ALL SELECT '103044','0','soulignas','SOULIGNAS' UNION ALL SELECT '103045','0','soulignât','SOULIGNAT' UNION ALL SELECT '103046','2','soulignée','SOULIGNEE' ";
+      sql += "UNION ALL SELECT '103047','1','souligner','SOULIGNER' UNION ALL SELECT '103048','0','soulignes','SOULIGNES' UNION ALL SELECT '103049','2','soulignés','SOULIGNES' UNION ALL SELECT '103050','0','soulignez','SOULIGNEZ' UNION ALL SELECT '103051','0','soulonnes','SOULONNES' ";
+      sql += "UNION ALL SELECT '103052','0','soumbalas','SOUMBALAS' UNION ALL SELECT '103053','0','soumettes','SOUMETTES' UNION ALL SELECT '103054','0','soumettez','SOUMETTEZ' UNION ALL SELECT '103055','0','soumettra','SOUMETTRA' UNION ALL SELECT '103056','1','soumettre','SOUMETTRE' ";
+      sql += "UNION ALL SELECT '103057','0','soumirent','SOUMIRENT' UNION ALL SELECT '103058','0','soumisses','SOUMISSES' UNION ALL SELECT '103059','0','soumonces','SOUMONCES' UNION ALL SELECT '103060','0','soupaient','SOUPAIENT' UNION ALL SELECT '103061','0','soupasses','SOUPASSES' ";
+
+      sql = "" + sql;
+
+      db.beginTransactionNonExclusive();
+      stmt = db.compileStatement(sql);
+      stmt.execute();
+      db.setTransactionSuccessful();
+      db.endTransaction();
+
+      sql = "INSERT INTO T_WORD_FR9 ";
+      sql += "SELECT '103062','0','soupçonna','SOUPCONNA' UNION ALL SELECT '103063','0','soupçonne','SOUPCONNE' UNION ALL SELECT '103064','2','soupçonné','SOUPCONNE' UNION ALL SELECT '103065','2','soupentes','SOUPENTES' UNION ALL SELECT '103066','0','souperais','SOUPERAIS' ";
+      sql += "UNION ALL SELECT '103067','0','souperait','SOUPERAIT' UNION ALL SELECT '103068','0','soupèrent','SOUPERENT' UNION ALL SELECT '103069','0','souperiez','SOUPERIEZ' UNION ALL SELECT '103070','0','souperons','SOUPERONS' UNION ALL SELECT '103071','0','souperont','SOUPERONT' ";
+      sql += "UNION ALL SELECT '103072','0','soupesais','SOUPESAIS' UNION ALL SELECT '103073','0','soupesait','SOUPESAIT' UNION ALL SELECT '103074','2','soupesant','SOUPESANT' UNION ALL SELECT '103075','2','soupesées','SOUPESEES' UNION ALL SELECT '103076','0','soupèsent','SOUPESENT' ";
+      sql += "UNION ALL SELECT '103077','0','soupèsera','SOUPESERA' UNION ALL SELECT '103078','0','soupesiez','SOUPESIEZ' UNION ALL SELECT '103079','0','soupesons','SOUPESONS' UNION ALL SELECT '103080','3','soupeuses','SOUPEUSES' UNION ALL SELECT '103081','2','soupières','SOUPIERES' ";
+      sql += "UNION ALL SELECT '103082','2','soupirail','SOUPIRAIL' UNION ALL SELECT '103083','0','soupirais','SOUPIRAIS' UNION ALL SELECT '103084','0','soupirait','SOUPIRAIT' UNION ALL SELECT '103085','2','soupirant','SOUPIRANT' UNION ALL SELECT '103086','3','soupiraux','SOUPIRAUX' ";
+      sql += "UNION ALL SELECT '103087','2','soupirées','SOUPIREES' UNION ALL SELECT '103088','0','soupirent','SOUPIRENT' UNION ALL SELECT '103089','0','soupirera','SOUPIRERA' UNION ALL SELECT '103090','0','soupiriez','SOUPIRIEZ' UNION ALL SELECT '103091','0','soupirons','SOUPIRONS' ";
+      sql += "UNION ALL SELECT '103092','2','souplesse','SOUPLESSE' UNION ALL SELECT '103093','0','souquâmes','SOUQUAMES' UNION ALL SELECT '103094','0','souquasse','SOUQUASSE' UNION ALL SELECT '103095','0','souquâtes','SOUQUATES' UNION ALL SELECT '103096','0','souquerai','SOUQUERAI' ";
+      sql += "UNION ALL SELECT '103097','0','souqueras','SOUQUERAS' UNION ALL SELECT '103098','0','souquerez','SOUQUEREZ' UNION ALL SELECT '103099','0','souquions','SOUQUIONS' UNION ALL SELECT '103100','0','sourcames','SOURCAMES' UNION ALL SELECT '103101','0','sourcasse','SOURCASSE' ";
+      sql += "UNION ALL SELECT '103102','0','sourcates','SOURCATES' UNION ALL SELECT '103103','0','sourcerai','SOURCERAI' UNION ALL SELECT '103104','0','sourceras','SOURCERAS' UNION ALL SELECT '103105','0','sourcerez','SOURCEREZ' UNION ALL SELECT '103106','0','sourceurs','SOURCEURS' ";
+      sql += "UNION ALL SELECT '103107','0','sourceuse','SOURCEUSE' UNION ALL SELECT '103108','2','sourcière','SOURCIERE' UNION ALL SELECT '103109','2','sourciers','SOURCIERS' UNION ALL SELECT '103110','0','sourcilla','SOURCILLA' UNION ALL SELECT '103111','0','sourcille','SOURCILLE' ";
+      sql += "UNION ALL SELECT '103112','2','sourcillé','SOURCILLE' UNION ALL SELECT '103113','0','sourcions','SOURCIONS' UNION ALL SELECT '103114','0','sourdinai','SOURDINAI' UNION ALL SELECT '103115','0','sourdinas','SOURDINAS' UNION ALL SELECT '103116','0','sourdinât','SOURDINAT' ";
+      sql += "UNION ALL SELECT '103117','3','sourdinée','SOURDINEE' UNION ALL SELECT '103118','3','sourdiner','SOURDINER' UNION ALL SELECT '103119','1','sourdines','SOURDINES' UNION ALL SELECT '103120','2','sourdinés','SOURDINES' UNION ALL SELECT '103121','0','sourdinez','SOURDINEZ' ";
+      sql += "UNION ALL SELECT '103122','2','souriante','SOURIANTE' UNION ALL SELECT '103123','2','souriants','SOURIANTS' UNION ALL SELECT '103124','2','souriceau','SOURICEAU' UNION ALL SELECT '103125','2','souricier','SOURICIER' UNION ALL SELECT '103126','0','souriions','SOURIIONS' ";
+      sql += "UNION ALL SELECT '103127','0','sourirais','SOURIRAIS' UNION ALL SELECT '103128','0','sourirait','SOURIRAIT' UNION ALL SELECT '103129','0','sourirent','SOURIRENT' UNION ALL SELECT '103130','0','souririez','SOURIRIEZ' UNION ALL SELECT '103131','0','sourirons','SOURIRONS' ";
+      sql += "UNION ALL SELECT '103132','0','souriront','SOURIRONT' UNION ALL SELECT '103133','0','sourisses','SOURISSES' UNION ALL SELECT '103134','2','sournoise','SOURNOISE' UNION ALL SELECT '103135','0','souscrira','SOUSCRIRA' UNION ALL SELECT '103136','1','souscrire','SOUSCRIRE' ";
+      sql += "UNION ALL SELECT '103137','2','souscrite','SOUSCRITE' UNION ALL SELECT '103138','2','souscrits','SOUSCRITS' UNION ALL SELECT '103139','0','souscrive','SOUSCRIVE' UNION ALL SELECT '103140','0','soussiens','SOUSSIENS' UNION ALL SELECT '103141','2','soussigné','SOUSSIGNE' ";
+      sql += "UNION ALL SELECT '103142','0','soustraie','SOUSTRAIE' UNION ALL SELECT '103143','0','soustrais','SOUSTRAIS' UNION ALL SELECT '103144','2','soustrait','SOUSTRAIT' UNION ALL SELECT '103145','0','soutachai','SOUTACHAI' UNION ALL SELECT '103146','0','soutachas','SOUTACHAS' ";
+      sql += "UNION ALL SELECT '103147','0','soutachât','SOUTACHAT' UNION ALL SELECT '103148','3','soutachée','SOUTACHEE' UNION ALL SELECT '103149','3','soutacher','SOUTACHER' UNION ALL SELECT '103150','0','soutaches','SOUTACHES' UNION ALL SELECT '103151','3','soutachés','SOUTACHES' ";
+      sql += "UNION ALL SELECT '103152','0','soutachez','SOUTACHEZ' UNION ALL SELECT '103153','0','soutasses','SOUTASSES' UNION ALL SELECT '103154','0','soutenais','SOUTENAIS' UNION ALL SELECT '103155','0','soutenait','SOUTENAIT' UNION ALL SELECT '103156','2','soutenant','SOUTENANT' ";
+      sql += "UNION ALL SELECT '103157','3','souteneur','SOUTENEUR' UNION ALL SELECT '103158','0','souteniez','SOUTENIEZ' UNION ALL SELECT '103159','0','soutenons','SOUTENONS' UNION ALL SELECT '103160','2','soutenues','SOUTENUES' UNION ALL SELECT '103161','0','soutienne','SOUTIENNE' ";
+
+      sql = "" + sql;
+
+      db.beginTransactionNonExclusive();
+      stmt = db.compileStatement(sql);
+      stmt.execute();
+      db.setTransactionSuccessful();
+      db.endTransaction();
+
+      sql = "INSERT INTO T_WORD_FR9 ";
+      sql += "SELECT '103162','0','soutînmes','SOUTINMES' UNION ALL SELECT '103163','0','soutinsse','SOUTINSSE' UNION ALL SELECT '103164','0','soutîntes','SOUTINTES' UNION ALL SELECT '103165','3','soutirage','SOUTIRAGE' UNION ALL SELECT '103166','0','soutirais','SOUTIRAIS' ";
+      sql += "UNION ALL SELECT '103167','0','soutirait','SOUTIRAIT' UNION ALL SELECT '103168','3','soutirant','SOUTIRANT' UNION ALL SELECT '103169','3','soutirées','SOUTIREES' UNION ALL SELECT '103170','0','soutirent','SOUTIRENT' UNION ALL SELECT '103171','0','soutirera','SOUTIRERA' ";
+      sql += "UNION ALL SELECT '103172','0','soutiriez','SOUTIRIEZ' UNION ALL SELECT '103173','0','soutirons','SOUTIRONS' UNION ALL SELECT '103174','0','soutrages','SOUTRAGES' UNION ALL SELECT '103175','0','souvenais','SOUVENAIS' UNION ALL SELECT '103176','0','souvenait','SOUVENAIT' ";
+      sql += "UNION ALL SELECT '103177','3','souvenant','SOUVENANT' UNION ALL SELECT '103178','0','souveniez','SOUVENIEZ' UNION ALL SELECT '103179','2','souvenirs','SOUVENIRS' UNION ALL SELECT '103180','0','souvenons','SOUVENONS' UNION ALL SELECT '103181','0','souvenues','SOUVENUES' ";
+      sql += "UNION ALL SELECT '103182','2','souverain','SOUVERAIN' UNION ALL SELECT '103183','0','souvienne','SOUVIENNE' UNION ALL SELECT '103184','0','souvînmes','SOUVINMES' UNION ALL SELECT '103185','0','souvinsse','SOUVINSSE' UNION ALL SELECT '103186','0','souvîntes','SOUVINTES' ";
+      sql += "UNION ALL SELECT '103187','0','souvlakis','SOUVLAKIS' UNION ALL SELECT '103188','0','soviétisa','SOVIETISA' UNION ALL SELECT '103189','0','soviétise','SOVIETISE' UNION ALL SELECT '103190','3','soviétisé','SOVIETISE' UNION ALL SELECT '103191','0','sovkhozes','SOVKHOZES' ";
+      sql += "UNION ALL SELECT '103192','2','spacieuse','SPACIEUSE' UNION ALL SELECT '103193','3','spadassin','SPADASSIN' UNION ALL SELECT '103194','0','spaetzles','SPAETZLES' UNION ALL SELECT '103195','0','spaetzlis','SPAETZLIS' UNION ALL SELECT '103196','2','spaghetti','SPAGHETTI' ";
+      sql += "UNION ALL SELECT '103197','2','spammeurs','SPAMMEURS' UNION ALL SELECT '103198','2','spammeuse','SPAMMEUSE' UNION ALL SELECT '103199','0','spammings','SPAMMINGS' UNION ALL SELECT '103200','0','sparadrap','SPARADRAP' UNION ALL SELECT '103201','0','spardecks','SPARDECKS' ";
+      sql += "UNION ALL SELECT '103202','0','spargoute','SPARGOUTE' UNION ALL SELECT '103203','0','sparklets','SPARKLETS' UNION ALL SELECT '103204','3','spartéine','SPARTEINE' UNION ALL SELECT '103205','3','sparterie','SPARTERIE' UNION ALL SELECT '103206','2','spartiate','SPARTIATE' ";
+      sql += "UNION ALL SELECT '103207','0','spastique','SPASTIQUE' UNION ALL SELECT '103208','3','spatangue','SPATANGUE' UNION ALL SELECT '103209','0','spathifia','SPATHIFIA' UNION ALL SELECT '103210','0','spathifie','SPATHIFIE' UNION ALL SELECT '103211','3','spathifié','SPATHIFIE' ";
+      sql += "UNION ALL SELECT '103212','3','spathique','SPATHIQUE' UNION ALL SELECT '103213','2','spatiales','SPATIALES' UNION ALL SELECT '103214','0','spationef','SPATIONEF' UNION ALL SELECT '103215','0','spatulees','SPATULEES' UNION ALL SELECT '103216','0','speakeasy','SPEAKEASY' ";
+      sql += "UNION ALL SELECT '103217','2','spéciales','SPECIALES' UNION ALL SELECT '103218','3','spécieuse','SPECIEUSE' UNION ALL SELECT '103219','0','spécifiai','SPECIFIAI' UNION ALL SELECT '103220','0','spécifias','SPECIFIAS' UNION ALL SELECT '103221','0','spécifiât','SPECIFIAT' ";
+      sql += "UNION ALL SELECT '103222','2','spécifiée','SPECIFIEE' UNION ALL SELECT '103223','1','spécifier','SPECIFIER' UNION ALL SELECT '103224','0','spécifies','SPECIFIES' UNION ALL SELECT '103225','2','spécifiés','SPECIFIES' UNION ALL SELECT '103226','0','spécifiez','SPECIFIEZ' ";
+      sql += "UNION ALL SELECT '103227','2','spécimens','SPECIMENS' UNION ALL SELECT '103228','1','spectacle','SPECTACLE' UNION ALL SELECT '103229','3','spectrale','SPECTRALE' UNION ALL SELECT '103230','3','spectraux','SPECTRAUX' UNION ALL SELECT '103231','0','spéculais','SPECULAIS' ";
+      sql += "UNION ALL SELECT '103232','0','spéculait','SPECULAIT' UNION ALL SELECT '103233','2','spéculant','SPECULANT' UNION ALL SELECT '103234','0','speculaus','SPECULAUS' UNION ALL SELECT '103235','0','spéculent','SPECULENT' UNION ALL SELECT '103236','0','spéculera','SPECULERA' ";
+      sql += "UNION ALL SELECT '103237','0','spéculiez','SPECULIEZ' UNION ALL SELECT '103238','0','spéculons','SPECULONS' UNION ALL SELECT '103239','0','speculoos','SPECULOOS' UNION ALL SELECT '103240','0','spéculums','SPECULUMS' UNION ALL SELECT '103241','0','speedames','SPEEDAMES' ";
+      sql += "UNION ALL SELECT '103242','0','speedasse','SPEEDASSE' UNION ALL SELECT '103243','0','speedates','SPEEDATES' UNION ALL SELECT '103244','0','speederai','SPEEDERAI' UNION ALL SELECT '103245','0','speederas','SPEEDERAS' UNION ALL SELECT '103246','0','speederez','SPEEDEREZ' ";
+      sql += "UNION ALL SELECT '103247','0','speedions','SPEEDIONS' UNION ALL SELECT '103248','0','speedways','SPEEDWAYS' UNION ALL SELECT '103249','3','spergules','SPERGULES' UNION ALL SELECT '103250','3','spermatie','SPERMATIE' UNION ALL SELECT '103251','0','spermines','SPERMINES' ";
+      sql += "UNION ALL SELECT '103252','0','sphacélai','SPHACELAI' UNION ALL SELECT '103253','0','sphacélas','SPHACELAS' UNION ALL SELECT '103254','0','sphacélât','SPHACELAT' UNION ALL SELECT '103255','0','sphacélée','SPHACELEE' UNION ALL SELECT '103256','3','sphacéler','SPHACELER' ";
+      sql += "UNION ALL SELECT '103257','3','sphacélés','SPHACELES' UNION ALL SELECT '103258','0','sphacèles','SPHACELES' UNION ALL SELECT '103259','0','sphacélez','SPHACELEZ' UNION ALL SELECT '104143','0','sphagnale','SPHAGNALE' UNION ALL SELECT '103768','0','sphaignes','SPHAIGNES' ";
+
+      sql = "" + sql;
+
+      db.beginTransactionNonExclusive();
+      stmt = db.compileStatement(sql);
+      stmt.execute();
+      db.setTransactionSuccessful();
+      db.endTransaction();
+
+      sql = "INSERT INTO T_WORD_FR9 ";
+      sql += "SELECT '103769','0','sphenodon','SPHENODON' UNION ALL SELECT '103770','0','sphénoïde','SPHENOIDE' UNION ALL SELECT '103771','3','sphérique','SPHERIQUE' UNION ALL SELECT '103772','3','sphéroïde','SPHEROIDE' UNION ALL SELECT '103773','0','spherules','SPHERULES' ";
+      sql += "UNION ALL SELECT '103774','0','sphincter','SPHINCTER' UNION ALL SELECT '103775','0','sphingide','SPHINGIDE' UNION ALL SELECT '103776','0','sphyrenes','SPHYRENES' UNION ALL SELECT '103777','0','spicilege','SPICILEGE' UNION ALL SELECT '103778','0','spinacker','SPINACKER' ";
+      sql += "UNION ALL SELECT '103779','0','spinalien','SPINALIEN' UNION ALL SELECT '103780','0','spinelles','SPINELLES' UNION ALL SELECT '103781','0','spinnaker','SPINNAKER' UNION ALL SELECT '103782','3','spiracles','SPIRACLES' UNION ALL SELECT '103783','0','spiralees','SPIRALEES' ";
+      sql += "UNION ALL SELECT '103784','3','spirantes','SPIRANTES' UNION ALL SELECT '103785','0','spirifers','SPIRIFERS' UNION ALL SELECT '103786','0','spirilles','SPIRILLES' UNION ALL SELECT '103787','3','spiritain','SPIRITAIN' UNION ALL SELECT '103788','3','spiritual','SPIRITUAL' ";
+      sql += "UNION ALL SELECT '103789','2','spirituel','SPIRITUEL' UNION ALL SELECT '103790','0','spirogyre','SPIROGYRE' UNION ALL SELECT '103791','0','spiroïdal','SPIROIDAL' UNION ALL SELECT '103792','0','spirorbes','SPIRORBES' UNION ALL SELECT '103793','0','spiruline','SPIRULINE' ";
+      sql += "UNION ALL SELECT '103794','0','spitaient','SPITAIENT' UNION ALL SELECT '103795','3','spitantes','SPITANTES' UNION ALL SELECT '103796','0','spitasses','SPITASSES' UNION ALL SELECT '103797','0','spiterais','SPITERAIS' UNION ALL SELECT '103798','0','spiterait','SPITERAIT' ";
+      sql += "UNION ALL SELECT '103799','0','spiterent','SPITERENT' UNION ALL SELECT '103800','0','spiteriez','SPITERIEZ' UNION ALL SELECT '103801','0','spiterons','SPITERONS' UNION ALL SELECT '103802','0','spiteront','SPITERONT' UNION ALL SELECT '103803','0','spittâmes','SPITTAMES' ";
+      sql += "UNION ALL SELECT '103804','0','spittante','SPITTANTE' UNION ALL SELECT '103805','0','spittants','SPITTANTS' UNION ALL SELECT '103806','0','spittasse','SPITTASSE' UNION ALL SELECT '103807','0','spittâtes','SPITTATES' UNION ALL SELECT '103808','0','spitterai','SPITTERAI' ";
+      sql += "UNION ALL SELECT '103809','0','spitteras','SPITTERAS' UNION ALL SELECT '103810','0','spitterez','SPITTEREZ' UNION ALL SELECT '103811','0','spittions','SPITTIONS' UNION ALL SELECT '103812','2','splendeur','SPLENDEUR' UNION ALL SELECT '103813','2','splendide','SPLENDIDE' ";
+      sql += "UNION ALL SELECT '103814','0','splenique','SPLENIQUE' UNION ALL SELECT '103815','0','splenites','SPLENITES' UNION ALL SELECT '103816','0','splittais','SPLITTAIS' UNION ALL SELECT '103817','0','splittait','SPLITTAIT' UNION ALL SELECT '103818','3','splittant','SPLITTANT' ";
+      sql += "UNION ALL SELECT '103819','3','splittées','SPLITTEES' UNION ALL SELECT '103820','0','splittent','SPLITTENT' UNION ALL SELECT '103821','0','splittera','SPLITTERA' UNION ALL SELECT '103822','0','splittiez','SPLITTIEZ' UNION ALL SELECT '103823','0','splittons','SPLITTONS' ";
+      sql += "UNION ALL SELECT '103824','0','spoliâmes','SPOLIAMES' UNION ALL SELECT '103825','0','spoliasse','SPOLIASSE' UNION ALL SELECT '103826','0','spoliâtes','SPOLIATES' UNION ALL SELECT '103827','0','spolierai','SPOLIERAI' UNION ALL SELECT '103828','0','spolieras','SPOLIERAS' ";
+      sql += "UNION ALL SELECT '103829','0','spolierez','SPOLIEREZ' UNION ALL SELECT '103830','0','spoliions','SPOLIIONS' UNION ALL SELECT '103831','0','spondyles','SPONDYLES' UNION ALL SELECT '103832','3','spongieux','SPONGIEUX' UNION ALL SELECT '103833','3','spongille','SPONGILLE' ";
+      sql += "UNION ALL SELECT '103834','0','sponsorat','SPONSORAT' UNION ALL SELECT '103835','2','spontanée','SPONTANEE' UNION ALL SELECT '103836','2','spontanés','SPONTANES' UNION ALL SELECT '103837','3','sporanges','SPORANGES' UNION ALL SELECT '103838','0','sporidies','SPORIDIES' ";
+      sql += "UNION ALL SELECT '103839','0','sporifere','SPORIFERE' UNION ALL SELECT '103840','3','sporogone','SPOROGONE' UNION ALL SELECT '103841','2','sportives','SPORTIVES' UNION ALL SELECT '103842','0','sportsman','SPORTSMAN' UNION ALL SELECT '103843','0','sportsmen','SPORTSMEN' ";
+      sql += "UNION ALL SELECT '103844','0','sportules','SPORTULES' UNION ALL SELECT '103845','0','sportwear','SPORTWEAR' UNION ALL SELECT '103846','0','sporulais','SPORULAIS' UNION ALL SELECT '103847','0','sporulait','SPORULAIT' UNION ALL SELECT '103848','3','sporulant','SPORULANT' ";
+      sql += "UNION ALL SELECT '103849','0','sporulent','SPORULENT' UNION ALL SELECT '103850','0','sporulera','SPORULERA' UNION ALL SELECT '103851','0','sporuliez','SPORULIEZ' UNION ALL SELECT '103852','0','sporulons','SPORULONS' UNION ALL SELECT '103853','0','spoutniks','SPOUTNIKS' ";
+      sql += "UNION ALL SELECT '103854','0','spraierai','SPRAIERAI' UNION ALL SELECT '103855','0','spraieras','SPRAIERAS' UNION ALL SELECT '103856','0','spraierez','SPRAIEREZ' UNION ALL SELECT '103857','0','sprayames','SPRAYAMES' UNION ALL SELECT '103858','0','sprayasse','SPRAYASSE' ";
+      sql += "UNION ALL SELECT '103859','0','sprayates','SPRAYATES' UNION ALL SELECT '103860','0','sprayerai','SPRAYERAI' UNION ALL SELECT '103861','0','sprayeras','SPRAYERAS' UNION ALL SELECT '103862','0','sprayerez','SPRAYEREZ' UNION ALL SELECT '103863','0','sprayions','SPRAYIONS' ";
+      sql += "UNION ALL SELECT '103864','0','springbok','SPRINGBOK' UNION ALL SELECT '103865','0','springers','SPRINGERS' UNION ALL SELECT '103866','0','sprinkler','SPRINKLER' UNION ALL SELECT '103867','0','sprintais','SPRINTAIS' UNION ALL SELECT '103868','0','sprintait','SPRINTAIT' ";
+
+      sql = "" + sql;
+
+      db.beginTransactionNonExclusive();
+      stmt = db.compileStatement(sql);
+      stmt.execute();
+      db.setTransactionSuccessful();
+      db.endTransaction();
+
+      sql = "INSERT INTO T_WORD_FR9 ";
+      sql += "SELECT '103869','3','sprintant','SPRINTANT' UNION ALL SELECT '103870','0','sprintent','SPRINTENT' UNION ALL SELECT '103871','0','sprintera','SPRINTERA' UNION ALL SELECT '103872','3','sprinters','SPRINTERS' UNION ALL SELECT '103873','0','sprinteur','SPRINTEUR' ";
+      sql += "UNION ALL SELECT '103874','0','sprintiez','SPRINTIEZ' UNION ALL SELECT '103875','0','sprintons','SPRINTONS' UNION ALL SELECT '103876','0','spumantes','SPUMANTES' UNION ALL SELECT '103877','0','spumeuses','SPUMEUSES' UNION ALL SELECT '103878','0','spumosité','SPUMOSITE' ";
+      sql += "UNION ALL SELECT '103879','0','squalenes','SQUALENES' UNION ALL SELECT '103880','0','squalides','SQUALIDES' UNION ALL SELECT '103881','0','squamates','SQUAMATES' UNION ALL SELECT '103882','3','squameuse','SQUAMEUSE' UNION ALL SELECT '103883','0','squamules','SQUAMULES' ";
+      sql += "UNION ALL SELECT '103884','0','squatinas','SQUATINAS' UNION ALL SELECT '103885','0','squatines','SQUATINES' UNION ALL SELECT '103886','0','squattais','SQUATTAIS' UNION ALL SELECT '103887','0','squattait','SQUATTAIT' UNION ALL SELECT '103888','3','squattant','SQUATTANT' ";
+      sql += "UNION ALL SELECT '103889','3','squattées','SQUATTEES' UNION ALL SELECT '103890','0','squattent','SQUATTENT' UNION ALL SELECT '103891','0','squattera','SQUATTERA' UNION ALL SELECT '103892','3','squatters','SQUATTERS' UNION ALL SELECT '103893','0','squatteur','SQUATTEUR' ";
+      sql += "UNION ALL SELECT '103894','0','squattiez','SQUATTIEZ' UNION ALL SELECT '103895','0','squattons','SQUATTONS' UNION ALL SELECT '103896','0','squeezais','SQUEEZAIS' UNION ALL SELECT '103897','0','squeezait','SQUEEZAIT' UNION ALL SELECT '103898','0','squeezant','SQUEEZANT' ";
+      sql += "UNION ALL SELECT '103899','0','squeezees','SQUEEZEES' UNION ALL SELECT '103900','0','squeezent','SQUEEZENT' UNION ALL SELECT '103901','0','squeezera','SQUEEZERA' UNION ALL SELECT '103902','0','squeeziez','SQUEEZIEZ' UNION ALL SELECT '103903','0','squeezons','SQUEEZONS' ";
+      sql += "UNION ALL SELECT '103904','1','squelette','SQUELETTE' UNION ALL SELECT '103905','0','squirreux','SQUIRREUX' UNION ALL SELECT '103906','0','squirrhes','SQUIRRHES' UNION ALL SELECT '103907','0','stabilisa','STABILISA' UNION ALL SELECT '103908','0','stabilise','STABILISE' ";
+      sql += "UNION ALL SELECT '103909','2','stabilisé','STABILISE' UNION ALL SELECT '103910','2','stabilité','STABILITE' UNION ALL SELECT '103911','0','staccatos','STACCATOS' UNION ALL SELECT '103912','0','stadiaire','STADIAIRE' UNION ALL SELECT '103913','0','stadieres','STADIERES' ";
+      sql += "UNION ALL SELECT '103914','0','staffâmes','STAFFAMES' UNION ALL SELECT '103915','0','staffasse','STAFFASSE' UNION ALL SELECT '103916','0','staffâtes','STAFFATES' UNION ALL SELECT '103917','0','stafferai','STAFFERAI' UNION ALL SELECT '103918','0','stafferas','STAFFERAS' ";
+      sql += "UNION ALL SELECT '103919','0','stafferez','STAFFEREZ' UNION ALL SELECT '103920','0','staffeurs','STAFFEURS' UNION ALL SELECT '103921','0','staffeuse','STAFFEUSE' UNION ALL SELECT '103922','0','staffions','STAFFIONS' UNION ALL SELECT '103923','1','stagiaire','STAGIAIRE' ";
+      sql += "UNION ALL SELECT '103924','0','stagnâmes','STAGNAMES' UNION ALL SELECT '103925','2','stagnante','STAGNANTE' UNION ALL SELECT '103926','2','stagnants','STAGNANTS' UNION ALL SELECT '103927','0','stagnasse','STAGNASSE' UNION ALL SELECT '103928','0','stagnâtes','STAGNATES' ";
+      sql += "UNION ALL SELECT '103929','0','stagnerai','STAGNERAI' UNION ALL SELECT '103930','0','stagneras','STAGNERAS' UNION ALL SELECT '103931','0','stagnerez','STAGNEREZ' UNION ALL SELECT '103932','0','stagnions','STAGNIONS' UNION ALL SELECT '103933','0','staknings','STAKNINGS' ";
+      sql += "UNION ALL SELECT '103934','3','stalinien','STALINIEN' UNION ALL SELECT '103935','0','stalinisa','STALINISA' UNION ALL SELECT '103936','0','stalinise','STALINISE' UNION ALL SELECT '103937','3','stalinisé','STALINISE' UNION ALL SELECT '103938','3','staminale','STAMINALE' ";
+      sql += "UNION ALL SELECT '103939','3','staminaux','STAMINAUX' UNION ALL SELECT '103940','3','staminées','STAMINEES' UNION ALL SELECT '103941','2','standards','STANDARDS' UNION ALL SELECT '103942','2','standings','STANDINGS' UNION ALL SELECT '103943','0','standiste','STANDISTE' ";
+      sql += "UNION ALL SELECT '103944','0','stannates','STANNATES' UNION ALL SELECT '103945','0','stanneuse','STANNEUSE' UNION ALL SELECT '103946','0','stannique','STANNIQUE' UNION ALL SELECT '103947','0','staphylin','STAPHYLIN' UNION ALL SELECT '103948','0','starifiai','STARIFIAI' ";
+      sql += "UNION ALL SELECT '103949','0','starifias','STARIFIAS' UNION ALL SELECT '103950','0','starifiât','STARIFIAT' UNION ALL SELECT '103951','3','starifiée','STARIFIEE' UNION ALL SELECT '103952','2','starifier','STARIFIER' UNION ALL SELECT '103953','0','starifies','STARIFIES' ";
+      sql += "UNION ALL SELECT '103954','3','starifiés','STARIFIES' UNION ALL SELECT '103955','0','starifiez','STARIFIEZ' UNION ALL SELECT '103956','0','starisais','STARISAIS' UNION ALL SELECT '103957','0','starisait','STARISAIT' UNION ALL SELECT '103958','3','starisant','STARISANT' ";
+      sql += "UNION ALL SELECT '103959','3','starisées','STARISEES' UNION ALL SELECT '103960','0','starisent','STARISENT' UNION ALL SELECT '103961','0','starisera','STARISERA' UNION ALL SELECT '103962','0','starisiez','STARISIEZ' UNION ALL SELECT '103963','0','starisons','STARISONS' ";
+      sql += "UNION ALL SELECT '103964','0','starkings','STARKINGS' UNION ALL SELECT '103965','2','starlette','STARLETTE' UNION ALL SELECT '103966','0','starostes','STAROSTES' UNION ALL SELECT '103967','0','stationna','STATIONNA' UNION ALL SELECT '103968','0','stationne','STATIONNE' ";
+
+      sql = "" + sql;
+
+      db.beginTransactionNonExclusive();
+      stmt = db.compileStatement(sql);
+      stmt.execute();
+      db.setTransactionSuccessful();
+      db.endTransaction();
+
+      sql = "INSERT INTO T_WORD_FR9 ";
+      sql += "SELECT '103969','2','stationné','STATIONNE' UNION ALL SELECT '103970','2','statiques','STATIQUES' UNION ALL SELECT '103971','3','statismes','STATISMES' UNION ALL SELECT '103972','2','statuaire','STATUAIRE' UNION ALL SELECT '103973','0','statuâmes','STATUAMES' ";
+      sql += "UNION ALL SELECT '103974','0','statuasse','STATUASSE' UNION ALL SELECT '103975','0','statuâtes','STATUATES' UNION ALL SELECT '103976','0','statuerai','STATUERAI' UNION ALL SELECT '103977','0','statueras','STATUERAS' UNION ALL SELECT '103978','0','statuerez','STATUEREZ' ";
+      sql += "UNION ALL SELECT '103979','2','statuette','STATUETTE' UNION ALL SELECT '103980','0','statufiai','STATUFIAI' UNION ALL SELECT '103981','0','statufias','STATUFIAS' UNION ALL SELECT '103982','0','statufiât','STATUFIAT' UNION ALL SELECT '103983','3','statufiée','STATUFIEE' ";
+      sql += "UNION ALL SELECT '103984','3','statufier','STATUFIER' UNION ALL SELECT '103985','0','statufies','STATUFIES' UNION ALL SELECT '103986','3','statufiés','STATUFIES' UNION ALL SELECT '103987','0','statufiez','STATUFIEZ' UNION ALL SELECT '103988','0','statuions','STATUIONS' ";
+      sql += "UNION ALL SELECT '103989','0','steadicam','STEADICAM' UNION ALL SELECT '103990','0','stéarates','STEARATES' UNION ALL SELECT '103991','3','stéarines','STEARINES' UNION ALL SELECT '103992','3','stéarique','STEARIQUE' UNION ALL SELECT '103993','0','stearyles','STEARYLES' ";
+      sql += "UNION ALL SELECT '103994','0','stéatites','STEATITES' UNION ALL SELECT '103995','0','steatomes','STEATOMES' UNION ALL SELECT '103996','0','stéatoses','STEATOSES' UNION ALL SELECT '103997','0','steenboks','STEENBOKS' UNION ALL SELECT '103998','0','stegomyas','STEGOMYAS' ";
+      sql += "UNION ALL SELECT '103999','0','stegomyia','STEGOMYIA' UNION ALL SELECT '104000','0','stégomyie','STEGOMYIE' UNION ALL SELECT '104001','0','steinbock','STEINBOCK' UNION ALL SELECT '104002','0','stellages','STELLAGES' UNION ALL SELECT '104003','3','stellaire','STELLAIRE' ";
+      sql += "UNION ALL SELECT '104004','0','stellites','STELLITES' UNION ALL SELECT '104005','0','stemmates','STEMMATES' UNION ALL SELECT '104006','0','sténosage','STENOSAGE' UNION ALL SELECT '104007','0','stenosais','STENOSAIS' UNION ALL SELECT '104008','0','stenosait','STENOSAIT' ";
+      sql += "UNION ALL SELECT '104009','0','stenosant','STENOSANT' UNION ALL SELECT '104010','0','stenosees','STENOSEES' UNION ALL SELECT '104011','0','stenosent','STENOSENT' UNION ALL SELECT '104012','0','stenosera','STENOSERA' UNION ALL SELECT '104013','0','stenosiez','STENOSIEZ' ";
+      sql += "UNION ALL SELECT '104014','0','stenosons','STENOSONS' UNION ALL SELECT '104015','0','sténotypa','STENOTYPA' UNION ALL SELECT '104016','0','sténotype','STENOTYPE' UNION ALL SELECT '104017','3','sténotypé','STENOTYPE' UNION ALL SELECT '104018','0','steppages','STEPPAGES' ";
+      sql += "UNION ALL SELECT '104019','0','steppeurs','STEPPEURS' UNION ALL SELECT '104020','0','steppique','STEPPIQUE' UNION ALL SELECT '104021','3','stéradian','STERADIAN' UNION ALL SELECT '104022','0','stéraient','STERAIENT' UNION ALL SELECT '104023','0','stérasses','STERASSES' ";
+      sql += "UNION ALL SELECT '104024','0','stercoral','STERCORAL' UNION ALL SELECT '104025','0','stéréoduc','STEREODUC' UNION ALL SELECT '104026','0','stérerais','STERERAIS' UNION ALL SELECT '104027','0','stérerait','STERERAIT' UNION ALL SELECT '104028','0','stérèrent','STERERENT' ";
+      sql += "UNION ALL SELECT '104029','0','stéreriez','STERERIEZ' UNION ALL SELECT '104030','0','stérerons','STERERONS' UNION ALL SELECT '104031','0','stéreront','STERERONT' UNION ALL SELECT '104032','0','sterfputs','STERFPUTS' UNION ALL SELECT '104033','2','stérilets','STERILETS' ";
+      sql += "UNION ALL SELECT '104034','0','stérilisa','STERILISA' UNION ALL SELECT '104035','0','stérilise','STERILISE' UNION ALL SELECT '104036','3','stérilisé','STERILISE' UNION ALL SELECT '104037','2','stérilité','STERILITE' UNION ALL SELECT '104038','3','stériques','STERIQUES' ";
+      sql += "UNION ALL SELECT '104039','0','sterlings','STERLINGS' UNION ALL SELECT '104040','3','sternales','STERNALES' UNION ALL SELECT '104041','0','sternites','STERNITES' UNION ALL SELECT '104042','3','stéroïdes','STEROIDES' UNION ALL SELECT '104043','0','sthenique','STHENIQUE' ";
+      sql += "UNION ALL SELECT '104044','3','stigmates','STIGMATES' UNION ALL SELECT '104045','0','stilettos','STILETTOS' UNION ALL SELECT '104046','3','stimugène','STIMUGENE' UNION ALL SELECT '104047','0','stimulais','STIMULAIS' UNION ALL SELECT '104048','0','stimulait','STIMULAIT' ";
+      sql += "UNION ALL SELECT '104049','2','stimulant','STIMULANT' UNION ALL SELECT '104050','2','stimulées','STIMULEES' UNION ALL SELECT '104051','0','stimulent','STIMULENT' UNION ALL SELECT '104052','0','stimulera','STIMULERA' UNION ALL SELECT '104053','0','stimuliez','STIMULIEZ' ";
+      sql += "UNION ALL SELECT '104054','3','stimuline','STIMULINE' UNION ALL SELECT '104055','0','stimulons','STIMULONS' UNION ALL SELECT '104056','0','stipendia','STIPENDIA' UNION ALL SELECT '104057','0','stipendie','STIPENDIE' UNION ALL SELECT '104058','0','stipendié','STIPENDIE' ";
+      sql += "UNION ALL SELECT '104059','0','stipitées','STIPITEES' UNION ALL SELECT '104060','0','stipulais','STIPULAIS' UNION ALL SELECT '104061','0','stipulait','STIPULAIT' UNION ALL SELECT '104062','2','stipulant','STIPULANT' UNION ALL SELECT '104063','2','stipulées','STIPULEES' ";
+      sql += "UNION ALL SELECT '104064','0','stipulent','STIPULENT' UNION ALL SELECT '104065','0','stipulera','STIPULERA' UNION ALL SELECT '104066','0','stipuliez','STIPULIEZ' UNION ALL SELECT '104067','0','stipulons','STIPULONS' UNION ALL SELECT '104068','2','stockable','STOCKABLE' ";
+
+      sql = "" + sql;
+
+      db.beginTransactionNonExclusive();
+      stmt = db.compileStatement(sql);
+      stmt.execute();
+      db.setTransactionSuccessful();
+      db.endTransaction();
+
+      sql = "INSERT INTO T_WORD_FR9 ";
+      sql += "SELECT '104069','3','stockages','STOCKAGES' UNION ALL SELECT '104070','0','stockâmes','STOCKAMES' UNION ALL SELECT '104071','0','stockasse','STOCKASSE' UNION ALL SELECT '104072','0','stockâtes','STOCKATES' UNION ALL SELECT '104073','0','stockerai','STOCKERAI' ";
+      sql += "UNION ALL SELECT '104074','0','stockeras','STOCKERAS' UNION ALL SELECT '104075','0','stockerez','STOCKEREZ' UNION ALL SELECT '104076','0','stockions','STOCKIONS' UNION ALL SELECT '104077','3','stockiste','STOCKISTE' UNION ALL SELECT '104078','0','stoïciens','STOICIENS' ";
+      sql += "UNION ALL SELECT '104079','0','stoïcisme','STOICISME' UNION ALL SELECT '104080','0','stolonial','STOLONIAL' UNION ALL SELECT '104081','3','stomacale','STOMACALE' UNION ALL SELECT '104082','3','stomacaux','STOMACAUX' UNION ALL SELECT '104083','3','stomatite','STOMATITE' ";
+      sql += "UNION ALL SELECT '104084','0','stomisais','STOMISAIS' UNION ALL SELECT '104085','0','stomisait','STOMISAIT' UNION ALL SELECT '104086','0','stomisant','STOMISANT' UNION ALL SELECT '104087','0','stomisees','STOMISEES' UNION ALL SELECT '104088','0','stomisent','STOMISENT' ";
+      sql += "UNION ALL SELECT '104089','0','stomisera','STOMISERA' UNION ALL SELECT '104090','0','stomisiez','STOMISIEZ' UNION ALL SELECT '104091','0','stomisons','STOMISONS' UNION ALL SELECT '104092','0','stoppages','STOPPAGES' UNION ALL SELECT '104093','0','stoppâmes','STOPPAMES' ";
+      sql += "UNION ALL SELECT '104094','0','stoppasse','STOPPASSE' UNION ALL SELECT '104095','0','stoppâtes','STOPPATES' UNION ALL SELECT '104096','0','stopperai','STOPPERAI' UNION ALL SELECT '104097','0','stopperas','STOPPERAS' UNION ALL SELECT '104098','0','stopperez','STOPPEREZ' ";
+      sql += "UNION ALL SELECT '104099','3','stoppeurs','STOPPEURS' UNION ALL SELECT '104100','3','stoppeuse','STOPPEUSE' UNION ALL SELECT '104101','0','stoppions','STOPPIONS' UNION ALL SELECT '104102','0','storistes','STORISTES' UNION ALL SELECT '104103','0','stotinkas','STOTINKAS' ";
+      sql += "UNION ALL SELECT '104104','0','strabique','STRABIQUE' UNION ALL SELECT '104105','0','strabisme','STRABISME' UNION ALL SELECT '104106','0','stradiote','STRADIOTE' UNION ALL SELECT '104107','0','stradiots','STRADIOTS' UNION ALL SELECT '104108','0','stramoine','STRAMOINE' ";
+      sql += "UNION ALL SELECT '104109','0','strangula','STRANGULA' UNION ALL SELECT '104110','0','strangule','STRANGULE' UNION ALL SELECT '104111','3','strangulé','STRANGULE' UNION ALL SELECT '104112','0','strapping','STRAPPING' UNION ALL SELECT '104113','2','stratèges','STRATEGES' ";
+      sql += "UNION ALL SELECT '104114','2','stratégie','STRATEGIE' UNION ALL SELECT '104115','0','stratifia','STRATIFIA' UNION ALL SELECT '104116','0','stratifie','STRATIFIE' UNION ALL SELECT '104117','2','stratifié','STRATIFIE' UNION ALL SELECT '104118','0','stratiome','STRATIOME' ";
+      sql += "UNION ALL SELECT '104119','0','streakers','STREAKERS' UNION ALL SELECT '104120','0','streaking','STREAKING' UNION ALL SELECT '104121','0','streamers','STREAMERS' UNION ALL SELECT '104122','0','streaming','STREAMING' UNION ALL SELECT '104123','0','stressais','STRESSAIS' ";
+      sql += "UNION ALL SELECT '104124','0','stressait','STRESSAIT' UNION ALL SELECT '104125','2','stressant','STRESSANT' UNION ALL SELECT '104126','2','stressées','STRESSEES' UNION ALL SELECT '104127','0','stressent','STRESSENT' UNION ALL SELECT '104128','0','stressera','STRESSERA' ";
+      sql += "UNION ALL SELECT '104129','0','stressiez','STRESSIEZ' UNION ALL SELECT '104130','0','stressons','STRESSONS' UNION ALL SELECT '104131','0','striaient','STRIAIENT' UNION ALL SELECT '104132','0','striasses','STRIASSES' UNION ALL SELECT '104133','0','striation','STRIATION' ";
+      sql += "UNION ALL SELECT '104134','3','striction','STRICTION' UNION ALL SELECT '104135','3','stridence','STRIDENCE' UNION ALL SELECT '104136','3','stridente','STRIDENTE' UNION ALL SELECT '104137','3','stridents','STRIDENTS' UNION ALL SELECT '104138','0','stridulai','STRIDULAI' ";
+      sql += "UNION ALL SELECT '104139','0','stridulas','STRIDULAS' UNION ALL SELECT '104140','0','stridulât','STRIDULAT' UNION ALL SELECT '104141','3','stridulée','STRIDULEE' UNION ALL SELECT '104142','3','striduler','STRIDULER' UNION ALL SELECT '104144','0','stridules','STRIDULES' ";
+      sql += "UNION ALL SELECT '104145','3','stridulés','STRIDULES' UNION ALL SELECT '104146','0','stridulez','STRIDULEZ' UNION ALL SELECT '104147','0','strierais','STRIERAIS' UNION ALL SELECT '104148','0','strierait','STRIERAIT' UNION ALL SELECT '104149','0','strièrent','STRIERENT' ";
+      sql += "UNION ALL SELECT '104150','0','strieriez','STRIERIEZ' UNION ALL SELECT '104151','0','strierons','STRIERONS' UNION ALL SELECT '104152','0','strieront','STRIERONT' UNION ALL SELECT '104153','0','strigides','STRIGIDES' UNION ALL SELECT '104154','3','strigiles','STRIGILES' ";
+      sql += "UNION ALL SELECT '104155','3','stripages','STRIPAGES' UNION ALL SELECT '104156','0','strippais','STRIPPAIS' UNION ALL SELECT '104157','0','strippait','STRIPPAIT' UNION ALL SELECT '104158','3','strippant','STRIPPANT' UNION ALL SELECT '104159','3','strippées','STRIPPEES' ";
+      sql += "UNION ALL SELECT '104160','0','strippent','STRIPPENT' UNION ALL SELECT '104161','0','strippera','STRIPPERA' UNION ALL SELECT '104555','0','strippers','STRIPPERS' UNION ALL SELECT '104556','0','strippiez','STRIPPIEZ' UNION ALL SELECT '104557','0','stripping','STRIPPING' ";
+      sql += "UNION ALL SELECT '104558','0','strippons','STRIPPONS' UNION ALL SELECT '104559','0','striquais','STRIQUAIS' UNION ALL SELECT '104560','0','striquait','STRIQUAIT' UNION ALL SELECT '104561','3','striquant','STRIQUANT' UNION ALL SELECT '104562','3','striquées','STRIQUEES' ";
+
+      sql = "" + sql;
+
+      db.beginTransactionNonExclusive();
+      stmt = db.compileStatement(sql);
+      stmt.execute();
+      db.setTransactionSuccessful();
+      db.endTransaction();
+
+      sql = "INSERT INTO T_WORD_FR9 ";
+      sql += "SELECT '104563','0','striquent','STRIQUENT' UNION ALL SELECT '104564','0','striquera','STRIQUERA' UNION ALL SELECT '104565','0','striquiez','STRIQUIEZ' UNION ALL SELECT '104566','0','striquons','STRIQUONS' UNION ALL SELECT '104567','0','strobiles','STROBILES' ";
+      sql += "UNION ALL SELECT '104568','0','strongles','STRONGLES' UNION ALL SELECT '104569','0','strongyle','STRONGYLE' UNION ALL SELECT '104570','0','strontium','STRONTIUM' UNION ALL SELECT '104571','0','structura','STRUCTURA' UNION ALL SELECT '104572','1','structure','STRUCTURE' ";
+      sql += "UNION ALL SELECT '104573','2','structuré','STRUCTURE' UNION ALL SELECT '104574','0','strychnee','STRYCHNEE' UNION ALL SELECT '104575','0','strychnos','STRYCHNOS' UNION ALL SELECT '104576','0','stucateur','STUCATEUR' UNION ALL SELECT '104577','3','studettes','STUDETTES' ";
+      sql += "UNION ALL SELECT '104578','2','studieuse','STUDIEUSE' UNION ALL SELECT '104579','2','stupéfait','STUPEFAIT' UNION ALL SELECT '104580','0','stupéfiai','STUPEFIAI' UNION ALL SELECT '104581','0','stupéfias','STUPEFIAS' UNION ALL SELECT '104582','0','stupéfiât','STUPEFIAT' ";
+      sql += "UNION ALL SELECT '104583','3','stupéfiée','STUPEFIEE' UNION ALL SELECT '104584','2','stupéfier','STUPEFIER' UNION ALL SELECT '104585','0','stupéfies','STUPEFIES' UNION ALL SELECT '104586','2','stupéfiés','STUPEFIES' UNION ALL SELECT '104587','0','stupéfiez','STUPEFIEZ' ";
+      sql += "UNION ALL SELECT '104588','2','stupidité','STUPIDITE' UNION ALL SELECT '104589','0','stuporeux','STUPOREUX' UNION ALL SELECT '104590','0','stuquâmes','STUQUAMES' UNION ALL SELECT '104591','0','stuquasse','STUQUASSE' UNION ALL SELECT '104592','0','stuquâtes','STUQUATES' ";
+      sql += "UNION ALL SELECT '104593','0','stuquerai','STUQUERAI' UNION ALL SELECT '104594','0','stuqueras','STUQUERAS' UNION ALL SELECT '104595','0','stuquerez','STUQUEREZ' UNION ALL SELECT '104596','0','stuquions','STUQUIONS' UNION ALL SELECT '104597','0','sturnides','STURNIDES' ";
+      sql += "UNION ALL SELECT '104598','0','stylaient','STYLAIENT' UNION ALL SELECT '104599','0','stylasses','STYLASSES' UNION ALL SELECT '104600','0','stylerais','STYLERAIS' UNION ALL SELECT '104601','0','stylerait','STYLERAIT' UNION ALL SELECT '104602','0','stylèrent','STYLERENT' ";
+      sql += "UNION ALL SELECT '104603','0','styleriez','STYLERIEZ' UNION ALL SELECT '104604','0','stylerons','STYLERONS' UNION ALL SELECT '104605','0','styleront','STYLERONT' UNION ALL SELECT '104606','0','stylicien','STYLICIEN' UNION ALL SELECT '104607','0','styliques','STYLIQUES' ";
+      sql += "UNION ALL SELECT '104608','0','stylisais','STYLISAIS' UNION ALL SELECT '104609','0','stylisait','STYLISAIT' UNION ALL SELECT '104610','3','stylisant','STYLISANT' UNION ALL SELECT '104611','3','stylisées','STYLISEES' UNION ALL SELECT '104612','0','stylisent','STYLISENT' ";
+      sql += "UNION ALL SELECT '104613','0','stylisera','STYLISERA' UNION ALL SELECT '104614','0','stylisiez','STYLISIEZ' UNION ALL SELECT '104615','0','stylismes','STYLISMES' UNION ALL SELECT '104616','0','stylisons','STYLISONS' UNION ALL SELECT '104617','3','stylistes','STYLISTES' ";
+      sql += "UNION ALL SELECT '104618','3','stylobate','STYLOBATE' UNION ALL SELECT '104619','0','styloïdes','STYLOIDES' UNION ALL SELECT '104620','0','stylomine','STYLOMINE' UNION ALL SELECT '104621','0','styptique','STYPTIQUE' UNION ALL SELECT '104622','0','styrolène','STYROLENE' ";
+      sql += "UNION ALL SELECT '104623','0','suassions','SUASSIONS' UNION ALL SELECT '104624','3','suavement','SUAVEMENT' UNION ALL SELECT '104625','0','subadulte','SUBADULTE' UNION ALL SELECT '104626','0','subaerien','SUBAERIEN' UNION ALL SELECT '104627','0','subaigues','SUBAIGUES' ";
+      sql += "UNION ALL SELECT '104628','0','subalpine','SUBALPINE' UNION ALL SELECT '104629','0','subalpins','SUBALPINS' UNION ALL SELECT '104630','0','subarides','SUBARIDES' UNION ALL SELECT '104631','0','subdivisa','SUBDIVISA' UNION ALL SELECT '104632','0','subdivise','SUBDIVISE' ";
+      sql += "UNION ALL SELECT '104633','3','subdivisé','SUBDIVISE' UNION ALL SELECT '104634','3','subéreuse','SUBEREUSE' UNION ALL SELECT '104635','3','subérines','SUBERINES' UNION ALL SELECT '104636','0','subirions','SUBIRIONS' UNION ALL SELECT '104637','0','subissais','SUBISSAIS' ";
+      sql += "UNION ALL SELECT '104638','0','subissait','SUBISSAIT' UNION ALL SELECT '104639','2','subissant','SUBISSANT' UNION ALL SELECT '104640','0','subissent','SUBISSENT' UNION ALL SELECT '104641','0','subissiez','SUBISSIEZ' UNION ALL SELECT '104642','0','subissons','SUBISSONS' ";
+      sql += "UNION ALL SELECT '104643','3','subjacent','SUBJACENT' UNION ALL SELECT '104644','2','subjectif','SUBJECTIF' UNION ALL SELECT '104645','0','subjuguai','SUBJUGUAI' UNION ALL SELECT '104646','0','subjuguas','SUBJUGUAS' UNION ALL SELECT '104647','0','subjuguât','SUBJUGUAT' ";
+      sql += "UNION ALL SELECT '104648','3','subjuguée','SUBJUGUEE' UNION ALL SELECT '104649','2','subjuguer','SUBJUGUER' UNION ALL SELECT '104650','0','subjugues','SUBJUGUES' UNION ALL SELECT '104651','2','subjugués','SUBJUGUES' UNION ALL SELECT '104652','0','subjuguez','SUBJUGUEZ' ";
+      sql += "UNION ALL SELECT '104653','0','sublaient','SUBLAIENT' UNION ALL SELECT '104654','0','sublasses','SUBLASSES' UNION ALL SELECT '104655','0','sublerais','SUBLERAIS' UNION ALL SELECT '104656','0','sublerait','SUBLERAIT' UNION ALL SELECT '104657','0','sublerent','SUBLERENT' ";
+      sql += "UNION ALL SELECT '104658','0','subleriez','SUBLERIEZ' UNION ALL SELECT '104659','0','sublerons','SUBLERONS' UNION ALL SELECT '104660','0','subleront','SUBLERONT' UNION ALL SELECT '104661','0','sublimais','SUBLIMAIS' UNION ALL SELECT '104662','0','sublimait','SUBLIMAIT' ";
+
+      sql = "" + sql;
+
+      db.beginTransactionNonExclusive();
+      stmt = db.compileStatement(sql);
+      stmt.execute();
+      db.setTransactionSuccessful();
+      db.endTransaction();
+
+    }
+
+  }
+}
