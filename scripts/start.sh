@@ -3,7 +3,7 @@
 # manifest's launcher activity under Robolectric. Saves target/home.png, prints the screen's texts.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-java stubs/server/ChallengeServer.java &
+java stubs/server/challenge/ChallengeServer.java &
 server=$!
 trap 'kill $server' EXIT
 mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false

@@ -1,5 +1,7 @@
 package miledor.motmot;
 
+import static miledor.motmot.Support.next;
+import static miledor.motmot.Support.withImage;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -14,5 +16,9 @@ public class HomeTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("SCORE", home.TxtLibScore.getText().toString());
         assertEquals("0", home.TxtScore.getText().toString());
+        withImage(home, R.drawable.regle).performClick();
+        Regles regles = next(home, Regles.class);
+        withImage(regles, R.drawable.retour1).performClick();
+        next(regles, MainActivity.class);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the weekly challenge's game server (service.example), which cannot be had here.
 // A small HTTPS server on 127.0.0.1 that keeps its players and their weekly scores in memory and
 // computes every answer from them, with the markers the app parses. It sends no mail: it prints
-// the mail it would send. Start it alone with `java stubs/server/ChallengeServer.java` (port 443,
-// or the port given as argument); the tests start it in their own JVM.
+// the mail it would send. Start it alone with `java stubs/server/challenge/ChallengeServer.java`
+// (port 443, or the port given as argument); the tests start it in their own JVM.
+package challenge;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsParameters;
@@ -91,10 +93,6 @@ public class ChallengeServer {
         route("/wowo/T_PODIUM.aspx", this::podium);
         server.start();
         return this;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private void route(String path, Function<Map<String, String>, String> handler) {
