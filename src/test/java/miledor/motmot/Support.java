@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +22,7 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.time.Duration;
 import javax.net.ssl.HttpsURLConnection;
 
 import java.util.ArrayList;
@@ -132,5 +134,42 @@ final class Support {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
         return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Clicks the animated Jouer button of the home screen and opens the game. */
+    static Playing play(MainActivity home) {
+        for (View v : all(home.findViewById(R.id.TableJouer))) {
+            if (v.getBackground() instanceof AnimationDrawable) {
+                v.performClick();
+            }
+        }
+        return next(home, Playing.class);
+    }
+
+    /** PopStart's Démarrer: the game draws its next word. */
+    static void start(Playing playing) {
+        PopStart pop = next(playing, PopStart.class);
+        withImage(pop, R.drawable.demarrer2).performClick();
+    }
+
+    /** Types the word on the game's keyboard and validates the line. */
+    static void type(Playing playing, String word) {
+        for (char letter : word.toLowerCase().toCharArray()) {
+            withImage(Playing.tableclavier, playing.getResources().getIdentifier("k_" + letter, "drawable", playing.getPackageName())).performClick();
+        }
+        withImage(Playing.tableclavier, R.drawable.valider_45).performClick();
+    }
+
+    /** Starts the next word, finds it, then waits the pause that follows. */
+    static void findWord(Playing playing) {
+        start(playing);
+        type(playing, Playing.Word_Atv_MAJ);
+        assertEquals("BRAVO : " + Playing.Word_Atv_MIN, Playing.TxtInfo.getText().toString());
+        pause(3);
+    }
+
+    /** Lets the clock run, as the timers see it. */
+    static void pause(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 }
