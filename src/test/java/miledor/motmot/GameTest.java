@@ -9,12 +9,14 @@ import static miledor.motmot.Support.start;
 import static miledor.motmot.Support.type;
 import static miledor.motmot.Support.withImage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -99,5 +101,27 @@ public class GameTest {
         // 60 s takes 40 % off
         Playing.Nb_Lettre = "9"; Playing.NUM_COLS = 9; Playing.Niveau = "F"; Playing.PosRow = 1; Playing.Aff3L = "N"; Playing.TpsVisu = "60";
         assertEquals(1800 - 720, Playing.Calcul_NbPoint());
+    }
+
+    @Test
+    public void getWordDrawsTheAskedLevelOrAnyWhenTheLengthHasNone() {
+        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        db.InsertData();
+        db.InsertData5();
+        String[][] levels = {{"F", "1"}, {"M", "2"}, {"D", "3"}};
+        for (String[] level : levels) {
+            String[] word = db.GetWord("4", level[0]).split("-");
+            assertEquals(4, word[0].length());
+            assertEquals(level[1], word[2]);
+            assertTrue(db.GetDictionnaire(word[0], "4"));
+        }
+        assertTrue(db.GetWord("4", "T").split("-")[2].matches("[123]"));
+        // no 8-letter word has level 1
+        db.InsertWordFr8A();
+        db.InsertWordFr8B();
+        String[] word = db.GetWord("8", "F").split("-");
+        assertEquals(8, word[0].length());
+        assertTrue(word[2].matches("[23]"));
+        assertFalse(db.GetDictionnaire("ZZZZ", "4"));
     }
 }
