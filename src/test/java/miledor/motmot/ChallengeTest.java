@@ -3,10 +3,11 @@ package miledor.motmot;
 import static miledor.motmot.Support.findWord;
 import static miledor.motmot.Support.image;
 import static miledor.motmot.Support.next;
+import static miledor.motmot.Support.openDefi;
 import static miledor.motmot.Support.play;
 import static miledor.motmot.Support.post;
+import static miledor.motmot.Support.register;
 import static miledor.motmot.Support.waitUntil;
-import static miledor.motmot.Support.withImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,12 +38,6 @@ public class ChallengeTest {
         }
     }
 
-    /** Registers a player on the server, as their app does; gives the player's id. */
-    private String register(String email, String pseudo) throws Exception {
-        String answer = post("/motmot/T_INSCRIPTION.aspx", "RECEmail=" + email + "&RECPseudo=" + pseudo + "&RECCode=" + tools.GetCryptCode(email));
-        return tools.substringBetween(answer, "DEBIDJOUEUR", "FINIDJOUEUR");
-    }
-
     /** Another player's week score, as their Défi screen posts it. */
     private void weekScore(String email, String pseudo, int score) throws Exception {
         post("/motmot/T_DEFI.aspx", "RECIdJoueur=" + register(email, pseudo) + "&RECCodeJoueur=" + tools.GetCryptCode(email)
@@ -55,14 +50,6 @@ public class ChallengeTest {
         db.SetParameter("DEF2", "moi");
         db.SetParameter("DEF3", tools.GetCryptCode("moi.meme@mail.example"));
         db.SetParameter("DEF4", id);
-    }
-
-    private static Defi openDefi() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        withImage(home, R.drawable.defi).performClick();
-        Defi defi = next(home, Defi.class);
-        waitUntil(() -> defi.PostDefi.getFinished());
-        return defi;
     }
 
     @Test

@@ -2,8 +2,10 @@ package miledor.motmot;
 
 import static miledor.motmot.Support.image;
 import static miledor.motmot.Support.next;
+import static miledor.motmot.Support.openDefi;
 import static miledor.motmot.Support.pause;
 import static miledor.motmot.Support.post;
+import static miledor.motmot.Support.register;
 import static miledor.motmot.Support.showsText;
 import static miledor.motmot.Support.waitUntil;
 import static miledor.motmot.Support.withImage;
@@ -16,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,22 +50,9 @@ public class RankingTest {
         Support.stopServer(server);
     }
 
-    private String register(String email, String pseudo) throws Exception {
-        String answer = post("/motmot/T_INSCRIPTION.aspx", "RECEmail=" + email + "&RECPseudo=" + pseudo + "&RECCode=" + tools.GetCryptCode(email));
-        return tools.substringBetween(answer, "DEBIDJOUEUR", "FINIDJOUEUR");
-    }
-
     private void weekScore(String id, String email, String week, int score) throws Exception {
         post("/motmot/T_DEFI.aspx", "RECIdJoueur=" + id + "&RECCodeJoueur=" + tools.GetCryptCode(email)
                 + "&RECAnnee=2025&RECNumSemaine=" + week + "&RECScore=" + score);
-    }
-
-    private static Defi openDefi() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        withImage(home, R.drawable.defi).performClick();
-        Defi defi = next(home, Defi.class);
-        waitUntil(() -> defi.PostDefi.getFinished());
-        return defi;
     }
 
     private static PopClassement openRankings(Defi defi) {

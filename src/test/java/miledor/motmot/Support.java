@@ -172,4 +172,20 @@ final class Support {
     static void pause(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
+
+    /** Registers a player on the stand-in server, as their app does; gives the player's id. */
+    static String register(String email, String pseudo) throws Exception {
+        Outils tools = new Outils();
+        String answer = post("/motmot/T_INSCRIPTION.aspx", "RECEmail=" + email + "&RECPseudo=" + pseudo + "&RECCode=" + tools.GetCryptCode(email));
+        return tools.substringBetween(answer, "DEBIDJOUEUR", "FINIDJOUEUR");
+    }
+
+    /** The home screen's Défi button, for a registered player, once the ranking has come. */
+    static Defi openDefi() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        withImage(home, R.drawable.defi).performClick();
+        Defi defi = next(home, Defi.class);
+        waitUntil(() -> defi.PostDefi.getFinished());
+        return defi;
+    }
 }
