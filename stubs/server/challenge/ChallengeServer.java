@@ -42,13 +42,11 @@ public class ChallengeServer {
 
     static class Player {
         final int id;
-        final String email;
         String pseudo;
         String code;
 
-        Player(int id, String email) {
+        Player(int id) {
             this.id = id;
-            this.email = email;
         }
     }
 
@@ -143,7 +141,7 @@ public class ChallengeServer {
         }
         Player player = playersByEmail.get(email.toLowerCase());
         if (player == null) {
-            player = new Player(players.size() + 1, email);
+            player = new Player(players.size() + 1);
             players.put(player.id, player);
             playersByEmail.put(email.toLowerCase(), player);
         }

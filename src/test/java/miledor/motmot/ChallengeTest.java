@@ -7,7 +7,9 @@ import static miledor.motmot.Support.openDefi;
 import static miledor.motmot.Support.play;
 import static miledor.motmot.Support.post;
 import static miledor.motmot.Support.register;
+import static miledor.motmot.Support.registeredHere;
 import static miledor.motmot.Support.waitUntil;
+import static miledor.motmot.Support.weekScore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,27 +40,15 @@ public class ChallengeTest {
         }
     }
 
-    /** Another player's week score, as their Défi screen posts it. */
-    private void weekScore(String email, String pseudo, int score) throws Exception {
-        post("/motmot/T_DEFI.aspx", "RECIdJoueur=" + register(email, pseudo) + "&RECCodeJoueur=" + tools.GetCryptCode(email)
-                + "&RECAnnee=" + week[0] + "&RECNumSemaine=" + week[1] + "&RECScore=" + score);
-    }
-
-    /** This app's player, registered and validated. */
-    private void registeredHere(String id) {
-        db.SetParameter("DEF1", "moi.meme@mail.example");
-        db.SetParameter("DEF2", "moi");
-        db.SetParameter("DEF3", tools.GetCryptCode("moi.meme@mail.example"));
-        db.SetParameter("DEF4", id);
-    }
 
     @Test
     public void theDefiScreenDrawsTheServersRanking() throws Exception {
         server = Support.startServer();
         for (int i = 1; i <= 10; i++) {
-            weekScore("joueur" + i + "@mail.example", "joueur" + i, 1100 - 100 * i);
+            String email = "joueur" + i + "@mail.example";
+            weekScore(register(email, "joueur" + i), email, week[0], week[1], 1100 - 100 * i);
         }
-        registeredHere(register("moi.meme@mail.example", "moi"));
+        registeredHere(db, register("moi.meme@mail.example", "moi"));
         db.SetDefi(week[0], week[1]);
         db.SetScoreDefi(week[0], week[1], "450");
 
@@ -81,7 +71,7 @@ public class ChallengeTest {
 
     @Test
     public void withTheServerDownTheDefiScreenShowsTheStoredRows() {
-        registeredHere("1");
+        registeredHere(db, "1");
         db.SetDefiLigne(week[0], week[1], "", "", "", "1", "1", "lea", "800", "2", "moi", "300",
                 "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
         Defi defi = openDefi();
@@ -97,7 +87,7 @@ public class ChallengeTest {
     public void aChallengeGamePostsItsScoreWhenTheFifthWordStarts() throws Exception {
         server = Support.startServer();
         String id = register("moi.meme@mail.example", "moi");
-        registeredHere(id);
+        registeredHere(db, id);
         post("/motmot/T_SCORE.aspx", "RECIdJoueur=" + id + "&RECAnnee=" + week[0] + "&RECNumSemaine=" + week[1] + "&RECScore=500&RECScoreJoueur=0");
 
         Playing playing = play(Robolectric.buildActivity(MainActivity.class).setup().get());

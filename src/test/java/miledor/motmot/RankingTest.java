@@ -4,10 +4,11 @@ import static miledor.motmot.Support.image;
 import static miledor.motmot.Support.next;
 import static miledor.motmot.Support.openDefi;
 import static miledor.motmot.Support.pause;
-import static miledor.motmot.Support.post;
 import static miledor.motmot.Support.register;
+import static miledor.motmot.Support.registeredHere;
 import static miledor.motmot.Support.showsText;
 import static miledor.motmot.Support.waitUntil;
+import static miledor.motmot.Support.weekScore;
 import static miledor.motmot.Support.withImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RankingTest {
-    private final Outils tools = new Outils();
     private final DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
     private Process server;
 
@@ -34,25 +34,17 @@ public class RankingTest {
         String me = register("moi.meme@mail.example", "moi");
         String paul = register("paul.petit@mail.example", "paul");
         // week 40 of 2025: lea 1st (gold), me 2nd (silver), paul 3rd (bronze); week 41: me 1st, lea 2nd
-        weekScore(lea, "lea.dupont@mail.example", "40", 900);
-        weekScore(me, "moi.meme@mail.example", "40", 700);
-        weekScore(paul, "paul.petit@mail.example", "40", 500);
-        weekScore(me, "moi.meme@mail.example", "41", 800);
-        weekScore(lea, "lea.dupont@mail.example", "41", 600);
-        db.SetParameter("DEF1", "moi.meme@mail.example");
-        db.SetParameter("DEF2", "moi");
-        db.SetParameter("DEF3", tools.GetCryptCode("moi.meme@mail.example"));
-        db.SetParameter("DEF4", me);
+        weekScore(lea, "lea.dupont@mail.example", "2025", "40", 900);
+        weekScore(me, "moi.meme@mail.example", "2025", "40", 700);
+        weekScore(paul, "paul.petit@mail.example", "2025", "40", 500);
+        weekScore(me, "moi.meme@mail.example", "2025", "41", 800);
+        weekScore(lea, "lea.dupont@mail.example", "2025", "41", 600);
+        registeredHere(db, me);
     }
 
     @After
     public void stopServer() throws Exception {
         Support.stopServer(server);
-    }
-
-    private void weekScore(String id, String email, String week, int score) throws Exception {
-        post("/motmot/T_DEFI.aspx", "RECIdJoueur=" + id + "&RECCodeJoueur=" + tools.GetCryptCode(email)
-                + "&RECAnnee=2025&RECNumSemaine=" + week + "&RECScore=" + score);
     }
 
     private static PopClassement openRankings(Defi defi) {
@@ -74,7 +66,7 @@ public class RankingTest {
         assertTrue(showsText(rankings, "41") && showsText(rankings, "800") && showsText(rankings, "40") && showsText(rankings, "700"));
 
         // a later week ends: the next fetch asks only for weeks newer than the stored ones
-        weekScore(db.GetParameter("DEF4"), "moi.meme@mail.example", "42", 300);
+        weekScore(db.GetParameter("DEF4"), "moi.meme@mail.example", "2025", "42", 300);
         rankings = openRankings(defi);
         assertEquals("202542", rankings.PostClassement.vide1);
         assertEquals("", rankings.PostClassement.vide2);

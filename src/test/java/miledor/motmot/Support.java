@@ -188,4 +188,18 @@ final class Support {
         waitUntil(() -> defi.PostDefi.getFinished());
         return defi;
     }
+
+    /** A player's week score, as their Défi screen posts it. */
+    static void weekScore(String id, String email, String year, String week, int score) throws Exception {
+        post("/motmot/T_DEFI.aspx", "RECIdJoueur=" + id + "&RECCodeJoueur=" + new Outils().GetCryptCode(email)
+                + "&RECAnnee=" + year + "&RECNumSemaine=" + week + "&RECScore=" + score);
+    }
+
+    /** This app's player, registered and validated, with the server's id. */
+    static void registeredHere(DatabaseHelper db, String id) {
+        db.SetParameter("DEF1", "moi.meme@mail.example");
+        db.SetParameter("DEF2", "moi");
+        db.SetParameter("DEF3", new Outils().GetCryptCode("moi.meme@mail.example"));
+        db.SetParameter("DEF4", id);
+    }
 }
