@@ -155,15 +155,21 @@ public class ChallengeServer {
         return weeks.computeIfAbsent(number(year) * 100 + number(week), id -> new HashMap<>());
     }
 
-    /** Adds a game's score to the player's week and answers the week's total. */
+    /**
+     * Answers the player's week score as it stood before this post (0 for a week it has not seen),
+     * which the app adds the whole game to at its end; keeps the higher of that and the posted
+     * week (RECScoreJoueur + RECScore), so that a game left after four words still counts here.
+     */
     String score(Map<String, String> form) {
         Player player = players.get(number(form.getOrDefault("RECIdJoueur", "")));
         if (player == null) {
             return mark("SCOTOT", "") + mark("ERR", "002");
         }
-        int total = week(form.get("RECAnnee"), form.get("RECNumSemaine"))
-                .merge(player.id, number(form.getOrDefault("RECScore", "0")), Integer::sum);
-        return mark("SCOTOT", total) + mark("ERR", "");
+        Map<Integer, Integer> scores = week(form.get("RECAnnee"), form.get("RECNumSemaine"));
+        int before = scores.getOrDefault(player.id, 0);
+        scores.put(player.id, Math.max(before,
+                number(form.getOrDefault("RECScoreJoueur", "0")) + number(form.getOrDefault("RECScore", "0"))));
+        return mark("SCOTOT", before) + mark("ERR", "");
     }
 
     /** The players of a week, best score first. */

@@ -94,12 +94,14 @@ public class ChallengeTest {
         for (int word = 1; word <= 4; word++) {
             findWord(playing);
         }
-        int firstFour = Playing.ScoScore;
         waitUntil(() -> Playing.PostScore.getStatus() == AsyncTask.Status.FINISHED);
-        assertEquals(String.valueOf(500 + firstFour), db.GetScoreDefi(week[0], week[1]));
+        assertEquals("500", db.GetScoreDefi(week[0], week[1]));
         findWord(playing);
         next(playing, MainActivity.class);
-        assertEquals(String.valueOf(500 + firstFour + Playing.ScoScore), db.GetScoreDefi(week[0], week[1]));
+        int game = Playing.ScoScore;
+        assertEquals(String.valueOf(500 + game), db.GetScoreDefi(week[0], week[1]));
+        openDefi();
+        assertEquals("1-moi-" + (500 + game), db.GetDefiLigne(1, db.GetIdDefi(week[0], week[1])));
     }
 
     @Test
