@@ -4,6 +4,7 @@ import static miledor.motmot.Support.next;
 import static miledor.motmot.Support.withImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,6 +42,8 @@ public class HomeTest {
         MyApp app = (MyApp) noter.getApplication();
         for (View v : Support.all(noter.getWindow().getDecorView())) {
             if (v.getBackground() == app.get_Draw(R.drawable.ici)) {
+                // the whole button shows inside the pop-up
+                assertTrue(bottom(v) <= bottom(noter.findViewById(android.R.id.content)));
                 v.performClick();
             }
         }
@@ -49,6 +52,12 @@ public class HomeTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=miledor.motmot", store.getDataString());
         assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getNextStartedActivity());
+    }
+
+    private static int bottom(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
     }
 
     @Test
