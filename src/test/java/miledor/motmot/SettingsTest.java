@@ -41,7 +41,8 @@ public class SettingsTest {
         assertNull(shadowOf(settings).getNextStartedActivity());
 
         waitUntil(() -> settings.TxtInfo.getText().toString().equals("Chargement : 100%"));
-        waitUntil(() -> settings.MyDb.GetDictionnaire("ZAGREBOIS", "9"));
+        // the last word of Z's last batch: the loader is done with the database
+        waitUntil(() -> settings.MyDb.GetDictionnaire("ZYMOTIQUE", "9"));
         withImage(settings, R.drawable.retour1).performClick();
         home = next(settings, MainActivity.class);
         withImage(home, R.drawable.bn9);
