@@ -121,12 +121,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void InsertData5() {
         String nbl = GetParameter("NBL");
         if (GetValeur("SELECT COUNT(*) FROM T_WORD_FR" + nbl, "0").equals("0")) {
-            for (char lettre = 'A'; lettre <= 'Z'; lettre++) {
-                try {
-                    getClass().getMethod("InsertWordFr" + nbl + lettre).invoke(this);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
+            SQLiteDatabase db = getWritableDatabase();
+            db.beginTransactionNonExclusive();
+            try {
+                for (char lettre = 'A'; lettre <= 'Z'; lettre++) {
+                    try {
+                        getClass().getMethod("InsertWordFr" + nbl + lettre).invoke(this);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
             }
         }
     }
