@@ -150,7 +150,7 @@ public class DefiRegister extends AppCompatActivity {
             "<br> J'ai pris le parti de rendre le mode d&eacute;fi gratuit, en revanche une pub devrait s'afficher de temps en temps lors de la consultation des scores. A vous de voir si vous souhaitez acc&eacute;der &agrave; ce mode ou rester en classique ..." +
             "<br><br>Rappel : ce jeu est totalement gratuit et les gains de quelques centimes se font uniquement sur le clique des pubs. Ce jeu assouvi ma passion du d&eacute;veloppement mais je perds plus d&#145;argent que je n&#145;en gagne, donc n&#145;h&#233;sitez pas \u00e0 me mettre de bons commentaires avec une bonne note." +
             "</b></p></font>";
-        webview.loadData(summary, "text/html", null);
+        webview.loadDataWithBaseURL(null, summary, "text/html", "UTF-8", null);
 
         // Formulaire saisie
         tableSaisie = new TableLayout(this);
