@@ -323,8 +323,8 @@ public class HttpPostDefi  extends AsyncTask<String, Void, Void>
 	    tmf.init((KeyStore) null);
 	    final X509TrustManager defaultTm = (X509TrustManager) tmf.getTrustManagers()[0];
 
-	    // Wraps the system trust manager with extra server checks: a non-empty chain, an authType
-	    // from the list below, and a leaf certificate valid at the current time. The system's own
+	    // Wraps the system trust manager with extra server checks: a non-empty chain, a non-empty
+	    // authType, and a leaf certificate valid at the current time. The system's own
 	    // chain validation must still pass after those checks.
 	    X509TrustManager x509tm = new X509TrustManager() {
 
@@ -347,8 +347,8 @@ public class HttpPostDefi  extends AsyncTask<String, Void, Void>
 				throw new IllegalArgumentException("Authtype is null or empty");
 			}
 
-			// Only these four key-exchange names are accepted, compared case-insensitively. Any
-			// other authType the TLS stack reports is rejected before the system check runs.
+			// These four key-exchange names are compared case-insensitively. Any other authType
+			// the TLS stack reports (for example the generic one of TLS 1.3) gets the same checks.
 			if (s.equalsIgnoreCase("ECDHE_RSA") || 
 					s.equalsIgnoreCase("ECDHE_ECDSA") ||
 					s.equalsIgnoreCase("RSA") ||
@@ -364,7 +364,12 @@ public class HttpPostDefi  extends AsyncTask<String, Void, Void>
 					throw new CertificateException("Certificate is not valid or trusted");
 				}
 			} else {
-				throw new CertificateException("Certificate is not trust");
+				try {
+					chain[0].checkValidity();
+					defaultTm.checkServerTrusted(chain, s);
+				} catch (Exception e) {
+					throw new CertificateException("Certificate is not trust");
+				}
 			}
 		      
 		}
