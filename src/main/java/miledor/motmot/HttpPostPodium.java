@@ -12,8 +12,10 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
@@ -21,6 +23,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
@@ -49,7 +52,7 @@ public class HttpPostPodium extends AsyncTask<String, Void, Void> {
         @Override
         public boolean verify(String hostname, SSLSession session) {
 
-            if (hostname.equalsIgnoreCase(tools.getNomDomaine())) {
+            if (hostname.equalsIgnoreCase(tools.getNomDomaine()) && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)) {
                 return true;
             } else {
                 return false;
@@ -91,6 +94,17 @@ public class HttpPostPodium extends AsyncTask<String, Void, Void> {
             URL url = new URL(link);
             HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
 
+            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+            KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+            keyStore.load(null, null);
+            keyStore.setCertificateEntry("ca", cf.generateCertificate(caInput));
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init(keyStore);
+            final X509TrustManager caTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
+            TrustManagerFactory defaultTmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            defaultTmf.init((KeyStore) null);
+            final X509TrustManager defaultTm = (X509TrustManager) defaultTmf.getTrustManagers()[0];
+
             // TrustManager that checks the auth type and the validity of the server certificate
             TrustManager[] trustManagers = {new X509TrustManager() {
                 @Override
@@ -104,14 +118,17 @@ public class HttpPostPodium extends AsyncTask<String, Void, Void> {
                         throw new IllegalArgumentException("Certificate is null or empty");
                     if (authType == null || authType.length() == 0)
                         throw new IllegalArgumentException("Authtype is null or empty");
-                    if (authType.equalsIgnoreCase("ECDHE_RSA") || authType.equalsIgnoreCase("ECDHE_ECDSA") || authType.equalsIgnoreCase("RSA") || authType.equalsIgnoreCase("ECDSA")) {
+                    try {
+                        x509Certificates[0].checkValidity();
+                        // The platform store first, then the bundled certificate
                         try {
-                            x509Certificates[0].checkValidity();
-                        } catch (Exception e) {
-                            throw new CertificateException("Certificate is not valid or trusted");
+                            defaultTm.checkServerTrusted(x509Certificates, authType);
+                        } catch (CertificateException e) {
+                            caTrustManager.checkServerTrusted(x509Certificates, authType);
                         }
-                    } else
-                        throw new CertificateException("Certificate is not trust");
+                    } catch (Exception e) {
+                        throw new CertificateException("Certificate is not valid or trusted");
+                    }
 
                 }
 
