@@ -35,12 +35,12 @@ public class Outils {
         c.add(Calendar.DAY_OF_YEAR, -7);
         lundi = c.getTime();
 
-        String sem_an = new SimpleDateFormat("yyyy").format(lundi);
+        String sem_an = new SimpleDateFormat("YYYY").format(lundi);
         String sem_nu = new SimpleDateFormat("w").format(lundi);
 
         String Mois = new SimpleDateFormat("M").format(aujourdhui);
         String sem_nu_aujourdhui = new SimpleDateFormat("w").format(aujourdhui);
-        String sem_an_aujourdhui = new SimpleDateFormat("yyyy").format(aujourdhui);
+        String sem_an_aujourdhui = new SimpleDateFormat("YYYY").format(aujourdhui);
 
         String JourCalendaire = new SimpleDateFormat("F").format(aujourdhui);
         int JourDeSemaine = c.get(Calendar.DAY_OF_WEEK);
