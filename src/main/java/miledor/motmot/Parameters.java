@@ -22,6 +22,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
  * Screen : Parameters manager
  **/
@@ -57,10 +60,18 @@ public class Parameters extends AppCompatActivity {
     private MyApp app;
 
     /**
-     * True while the word table is being rebuilt. App_Menu ignores clicks until a progress task
-     * posted by the loader sets it back to false.
+     * True while the word table is being rebuilt. App_Menu ignores clicks until the final task
+     * posted by the last pending loader sets it back to false.
      */
     boolean Lock_Keyb;
+    /**
+     * Number of reloads started and not yet finished. Only touched on the UI thread.
+     */
+    int loadsRunning;
+    /**
+     * Runs the reloads one at a time, each to its end, on one background thread.
+     */
+    static final ExecutorService loader = Executors.newSingleThreadExecutor();
     Handler handler;
     /**
      * Letter count code passed to the loader thread. It is written on the UI thread before
@@ -290,12 +301,14 @@ public class Parameters extends AppCompatActivity {
         // here, on the UI thread that runs the spinner callback, so posted tasks run on the UI
         // thread, where TxtInfo and Lock_Keyb may be touched.
         handler = new Handler();
-        // Reset so every reload runs all 26 passes starting from A.
-        boucle = 0;
+        // One more reload is pending until its final task runs on the UI thread.
+        loadsRunning++;
 
         Runnable loading = new Runnable() {
             @Override
             public void run() {
+                // Reset so every reload runs all 26 passes starting from A.
+                boucle = 0;
 
                 // Vide la table des mots
                 MyDb.TruncateTable(NbLetter);
@@ -313,13 +326,11 @@ public class Parameters extends AppCompatActivity {
                         public void run() {
                             // Each pass is worth 4%: pass 1 shows 4% and pass 24 shows 96%.
                             // boucle*4 first reaches 100 at pass 25, and from then on the task
-                            // shows 100% and clears Lock_Keyb.
+                            // shows 100%.
                             if ((boucle*4) < 100) {
                                 TxtInfo.setText("Chargement : " + String.valueOf(boucle*4) + "%");
                             } else {
-                                // This is the only place that releases the lock after a reload,
-                                // and it runs on the UI thread.
-                                Lock_Keyb = false;
+                                // The lock is released by the final task, after the last pass.
                                 TxtInfo.setText("Chargement : 100%");
                             }
 
@@ -765,11 +776,23 @@ public class Parameters extends AppCompatActivity {
                     }
 
                 }
+
+                // Runs on the UI thread once every letter is loaded. This is the only place that
+                // releases the lock after a reload.
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        loadsRunning--;
+                        if (loadsRunning == 0) {
+                            Lock_Keyb = false;
+                        }
+                    }
+                });
             }
         };
-        // Runs off the UI thread so the 26 insert passes do not block the screen. Nothing keeps a
-        // handle to the thread.
-        new Thread(loading).start();
+        // Runs off the UI thread so the 26 insert passes do not block the screen, one reload at a
+        // time, so each owns boucle for its whole run.
+        loader.execute(loading);
     }
 
 

@@ -7,6 +7,7 @@ import static miledor.motmot.Support.waitUntil;
 import static miledor.motmot.Support.withImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -41,9 +42,12 @@ public class SettingsTest {
         assertNull(shadowOf(settings).getNextStartedActivity());
 
         waitUntil(() -> settings.TxtInfo.getText().toString().equals("Chargement : 100%"));
-        // the last word of Z's last batch: the loader is done with the database
-        waitUntil(() -> settings.MyDb.GetDictionnaire("ZYMOTIQUE", "9"));
-        withImage(settings, R.drawable.retour1).performClick();
+        // back leaves only once Z's last word is loaded
+        waitUntil(() -> {
+            withImage(settings, R.drawable.retour1).performClick();
+            return shadowOf(settings).peekNextStartedActivity() != null;
+        });
+        assertTrue(settings.MyDb.GetDictionnaire("ZYMOTIQUE", "9"));
         home = next(settings, MainActivity.class);
         withImage(home, R.drawable.bn9);
 
