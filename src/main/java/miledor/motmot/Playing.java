@@ -160,12 +160,13 @@ public class Playing extends AppCompatActivity {
     @Override
     public void onStop()
     {
-        // Cancels a pending score post, then closes the game unless the stop was caused by
-        // PopStart coming to the front.
-        if(httpost==true)
-            CloseHttp();
-        if(ActivityPopStart==false)
+        // Unless the stop was caused by PopStart coming to the front, cancels a pending score
+        // post and closes the game.
+        if(ActivityPopStart==false) {
+            if(httpost==true)
+                CloseHttp();
             App_Close();
+        }
 
         super.onStop();
 

@@ -18,6 +18,8 @@ import android.app.Dialog;
 import android.os.AsyncTask;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +96,9 @@ public class ChallengeTest {
         for (int word = 1; word <= 4; word++) {
             findWord(playing);
         }
+        // the game stops behind PopStart, which the fifth word's start opens, as the post begins
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(playing);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(playing);
         waitUntil(() -> Playing.PostScore.getStatus() == AsyncTask.Status.FINISHED);
         assertEquals("500", db.GetScoreDefi(week[0], week[1]));
         findWord(playing);
