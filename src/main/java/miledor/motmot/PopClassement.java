@@ -570,6 +570,8 @@ public class PopClassement extends AppCompatActivity {
     public void App_Menu(View view) {
 
         // Closes the database and leaves the ranking screen.
+        CloseHttp();
+        Close_Timer();
         MyDb.DbClose();
 
         finish();
