@@ -147,12 +147,6 @@ public class HttpPostScore extends AsyncTask<String, Void, Void> {
                                 throw new IllegalArgumentException(
                                         "Authtype is null or empty");
                             }
-                            if (!authType.equalsIgnoreCase("ECDHE_RSA") &&
-                                    !authType.equalsIgnoreCase("ECDHE_ECDSA") &&
-                                    !authType.equalsIgnoreCase("RSA") &&
-                                    !authType.equalsIgnoreCase("ECDSA")) {
-                                throw new CertificateException("Certificate is not trust");
-                            }
                             try {
                                 certs[0].checkValidity();
                             } catch (Exception e) {
