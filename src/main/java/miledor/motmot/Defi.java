@@ -1263,6 +1263,9 @@ public class Defi extends AppCompatActivity {
     }
 
     public void App_Menu(View view){
+        // The request and the timer are stopped before the database they use is closed.
+        CloseHttp();
+        Close_Timer();
         // The database is closed before every navigation away from this screen.
         MyDb.DbClose();
         Intent intent = new Intent(this, MainActivity.class);
