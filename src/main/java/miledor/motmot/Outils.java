@@ -38,11 +38,9 @@ public class Outils {
         String sem_an = new SimpleDateFormat("YYYY").format(lundi);
         String sem_nu = new SimpleDateFormat("w").format(lundi);
 
-        String Mois = new SimpleDateFormat("M").format(aujourdhui);
         String sem_nu_aujourdhui = new SimpleDateFormat("w").format(aujourdhui);
         String sem_an_aujourdhui = new SimpleDateFormat("YYYY").format(aujourdhui);
 
-        String JourCalendaire = new SimpleDateFormat("F").format(aujourdhui);
         int JourDeSemaine = c.get(Calendar.DAY_OF_WEEK);
         int CondDefiDate = 1;
 
