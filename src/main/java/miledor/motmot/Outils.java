@@ -9,7 +9,7 @@ import java.util.UUID;
 public class Outils {
     String separateur = ":";
     String CodeJoueur;
-    String IdJhoueur;
+    String IdJoueur;
     String EmailJoueur;
     String PseudoJoueur;
     String NomDomaine;
@@ -77,9 +77,9 @@ public class Outils {
     public void CreateSemaine(DatabaseHelper dba) {
         if (GetModeDefi(dba)) {
             String[] ss = GetAnneeSemaine().split(separateur);
-            String Defi = ss[1];
-            String Mois = ss[0];
-            dba.SetDefi(Mois, Defi);
+            String Semaine = ss[1];
+            String Annee = ss[0];
+            dba.SetDefi(Annee, Semaine);
         }
     }
 
