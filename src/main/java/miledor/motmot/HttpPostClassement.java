@@ -20,7 +20,6 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
@@ -127,12 +126,8 @@ public class HttpPostClassement extends AsyncTask<String, Void, Void> {
             KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
             keyStore.load(null, null);
             keyStore.setCertificateEntry("ca", ca);
-            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            tmf.init(keyStore);
-            final X509TrustManager caTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
-            TrustManagerFactory defaultTmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            defaultTmf.init((KeyStore) null);
-            final X509TrustManager defaultTm = (X509TrustManager) defaultTmf.getTrustManagers()[0];
+            final X509TrustManager caTrustManager = HttpPostScore.platformTrustManager(keyStore);
+            final X509TrustManager defaultTm = HttpPostScore.platformTrustManager(null);
 
             // TrustManager that checks the auth type and the validity of the server certificate
             TrustManager[] trustManagers = {new X509TrustManager() {

@@ -65,7 +65,7 @@ public class HttpPostScore extends AsyncTask<String, Void, Void> {
      * Returns the first X509TrustManager the factory yields. A null keyStore makes the factory use
      * the platform's default trust store. Throws if the factory yields none.
      */
-    private static X509TrustManager platformTrustManager(KeyStore keyStore) throws Exception {
+    static X509TrustManager platformTrustManager(KeyStore keyStore) throws Exception {
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         tmf.init(keyStore);
         for (TrustManager tm : tmf.getTrustManagers()) {
