@@ -16,10 +16,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
-import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
@@ -130,10 +128,7 @@ public class HttpPost extends AsyncTask<String, Void, Void> {
 
                 HttpsURLConnection conn = (HttpsURLConnection) url.openConnection();
 
-                KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
-                keyStore.load(null, null);
-                keyStore.setCertificateEntry("ca", CertificateFactory.getInstance("X.509").generateCertificate(caInput));
-                final X509TrustManager caTrustManager = HttpPostScore.platformTrustManager(keyStore);
+                final X509TrustManager caTrustManager = HttpPostScore.platformTrustManager(HttpPostScore.loadCaKeyStore(caInput));
                 final X509TrustManager defaultTm = HttpPostScore.platformTrustManager(null);
 
                 // TrustManager that checks the auth type and the validity of the server certificate

@@ -78,7 +78,7 @@ public class HttpPostScore extends AsyncTask<String, Void, Void> {
      * Builds an in-memory keystore holding one certificate, read from caInput under the alias
      * "ca". Loading with null first creates the empty store.
      */
-    private KeyStore loadCaKeyStore() throws Exception {
+    static KeyStore loadCaKeyStore(InputStream caInput) throws Exception {
         CertificateFactory cf = CertificateFactory.getInstance("X.509");
         KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
         keyStore.load(null, null);
@@ -129,7 +129,7 @@ public class HttpPostScore extends AsyncTask<String, Void, Void> {
             final X509TrustManager defaultTrustManager = platformTrustManager(null);
             // The bundled certificate is built only when a stream was supplied; with null, only
             // the platform store applies.
-            final X509TrustManager caTrustManager = (caInput != null) ? platformTrustManager(loadCaKeyStore()) : null;
+            final X509TrustManager caTrustManager = (caInput != null) ? platformTrustManager(loadCaKeyStore(caInput)) : null;
 
             TrustManager[] wrappedTrustManagers = new TrustManager[]{
                     new X509TrustManager() {
